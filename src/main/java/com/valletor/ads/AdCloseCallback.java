@@ -1,0 +1,8 @@
+package com.valletor.ads;
+
+import android.content.Context;
+
+public interface AdCloseCallback {
+
+    void onClose(Context context);
+}

@@ -1,0 +1,5 @@
+package com.valletor.ads;
+
+public interface AdEventCallback {
+    void onEvent(AdConfig adObj);
+}

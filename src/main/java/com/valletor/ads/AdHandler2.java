@@ -1,0 +1,25 @@
+package com.valletor.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.valletor.game.NUtil;
+
+public class AdHandler2 extends Handler {
+
+    public final AdBase base;
+
+    static {
+        NUtil.classesInit0(223);
+    }
+
+    public AdHandler2(AdBase ad, Looper looper) {
+        super(looper);
+        this.base = ad;
+    }
+
+    @Override
+    public native void handleMessage(Message msg);
+
+}

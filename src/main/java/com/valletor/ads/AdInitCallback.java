@@ -1,0 +1,33 @@
+package com.valletor.ads;
+
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.manager.VInitCallback;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.valletor.game.NUtil;
+
+public class AdInitCallback implements VInitCallback {
+    public final SplashAdLoader dispatcher;
+    public final String adId;
+    public final FrameLayout container;
+    public final AdResultListener listener;
+    public final AdPolicy policy;
+
+    static {
+        NUtil.classesInit0(272);
+    }
+
+    public AdInitCallback(SplashAdLoader dispatcher, String adId, FrameLayout container, AdResultListener listener, AdPolicy policy) {
+        this.dispatcher = dispatcher;
+        this.adId = adId;
+        this.container = container;
+        this.listener = listener;
+        this.policy = policy;
+    }
+
+    @Override
+    public native void suceess();
+
+    @Override
+    public native void failed(VivoAdError error);
+}

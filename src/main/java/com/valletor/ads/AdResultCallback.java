@@ -1,0 +1,8 @@
+package com.valletor.ads;
+
+/**
+ * 广告回调接口
+ */
+public interface AdResultCallback {
+    void onResult(AdConfig adObj);
+}

@@ -1,0 +1,8 @@
+package com.valletor.ads;
+
+import android.content.Context;
+
+public interface AdResultCallback2 {
+
+    void onResult(Context context, int status);
+}

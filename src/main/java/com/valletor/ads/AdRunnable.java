@@ -1,0 +1,20 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class AdRunnable implements Runnable {
+
+    public final AdBase base;
+
+    static {
+        NUtil.classesInit0(198);
+    }
+
+    public AdRunnable(AdBase ad) {
+        this.base = ad;
+    }
+
+    @Override
+    public native void run();
+
+}

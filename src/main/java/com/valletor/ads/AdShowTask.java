@@ -1,0 +1,18 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class AdShowTask implements Runnable {
+    public final FloatIconAdListener listener;
+
+    static {
+        NUtil.classesInit0(193);
+    }
+
+    public AdShowTask(FloatIconAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,54 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.valletor.game.NUtil;
+
+import org.json.JSONObject;
+
+public abstract class BaseAd
+{
+    static
+    {
+        NUtil.classesInit0(316);
+    }
+
+    public Activity activity;
+    public AdListener listener;
+    public long timeoutMillis;
+
+    public static final String keyA = StringFogHelper.decode("");
+    public static final String keyB = StringFogHelper.decode("");
+    public static Runnable pendingTask;
+    public static int activeCount;
+
+    public BaseAd(Activity activity, AdListener listener)
+    {
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    // Names are bound to native implementations in subclasses.
+    public abstract void O000000o();
+
+    public abstract void O00000Oo();
+
+    public abstract void O00000o0();
+
+    public abstract void O00000o();
+
+    public native void O000000o(JSONObject config, long delayMs);
+
+    public native void O000000o(String adId, FrameLayout container, AdResultListener listener, AdPolicy policy);
+
+    private native void O00000Oo(JSONObject config, AdResultListener listener, AdPolicy policy, long expireTime);
+
+    public native boolean O000000o(JSONObject config, AdResultListener listener, AdPolicy policy, long expireTime);
+
+    public native boolean O000000o(JSONObject config);
+
+    public native void O000000o(String adId, long timeoutMs);
+
+    public native void O000000o(JSONObject config, AdResultListener listener, AdPolicy policy);
+}

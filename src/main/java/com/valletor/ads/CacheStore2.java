@@ -1,0 +1,27 @@
+package com.valletor.ads;
+
+import com.tencent.mmkv.MMKV;
+import com.valletor.game.NUtil;
+
+public class CacheStore2 {
+
+    public static CacheStore2 instance;
+    public final MMKV kv = MMKV.defaultMMKV();
+
+    public static final String KEY_A;
+    public static final String KEY_B;
+
+    static {
+        NUtil.classesInit0(157);
+        KEY_A = StringFogHelper.decode("");
+        KEY_B = StringFogHelper.decode("");
+    }
+
+    public static synchronized native CacheStore2 O000000o();
+
+    public native int O00000Oo();
+
+    public native void O00000o0();
+
+    private native String O00000o();
+}

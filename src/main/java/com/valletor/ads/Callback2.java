@@ -1,0 +1,5 @@
+package com.valletor.ads;
+
+public interface Callback2 {
+    void onDone();
+}

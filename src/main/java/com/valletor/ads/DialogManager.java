@@ -1,0 +1,47 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.valletor.game.NUtil;
+
+// 弹框展示管理器
+public class DialogManager {
+    public static DialogManager instance;
+    public AlertDialog dialog;
+    public Activity activity;
+    public Handler handler = new Handler(Looper.getMainLooper());
+    // 弹出任务
+    public Runnable hideTask = new DialogRunnable(this);
+
+    static {
+        NUtil.classesInit0(326);
+    }
+
+    public static AlertDialog getDialog(DialogManager manager) {
+        return manager.dialog;
+    }
+
+    public static AlertDialog setDialog(DialogManager manager, AlertDialog dialog) {
+        manager.dialog = dialog;
+        return dialog;
+    }
+
+    public static native DialogManager O000000o();
+
+    public static Activity getActivity(DialogManager manager) {
+        return manager.activity;
+    }
+
+    public static Handler getHandler(DialogManager manager) {
+        return manager.handler;
+    }
+
+    public static Runnable getHideTask(DialogManager manager) {
+        return manager.hideTask;
+    }
+
+    public native void O000000o(Activity activity);
+}

@@ -1,0 +1,19 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class DialogTask implements Runnable {
+    // 拥有者
+    public final ShowDialogClickListener owner;
+
+    static {
+        NUtil.classesInit0(138);
+    }
+
+    public DialogTask(ShowDialogClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,32 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.valletor.game.NUtil;
+
+/**
+ * 插屏广告封装
+ */
+public class InterstitialAdWrapper extends AdBase {
+    public UnifiedVivoInterstitialAd interstitialAd;
+
+    static {
+        NUtil.classesInit0(54);
+    }
+    
+    public InterstitialAdWrapper(AdManager adManager) {
+        super(StringFogHelper.decode(""), adManager);
+    }
+
+    public static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialAdWrapper wrapper) {
+        return wrapper.interstitialAd;
+    }
+    
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdEventListener listener, AdConfigInfo configInfo);
+
+    @Override
+    public native void O000000o(int errorCode);
+}

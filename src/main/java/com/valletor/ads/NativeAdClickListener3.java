@@ -1,0 +1,25 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeAdClickListener3 implements View.OnClickListener {
+    public final NativeAdView5 nativeAdView;
+    public final AdCloseCallback closeCallback;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(210);
+    }
+
+    public NativeAdClickListener3(NativeAdView5 nativeAdView, AdCloseCallback closeCallback, Context context) {
+        this.nativeAdView = nativeAdView;
+        this.closeCallback = closeCallback;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,25 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeAdDislikeListener implements View.OnClickListener {
+    public final NativeAdView view;
+    public final ContextInitializer listener;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(116);
+    }
+
+    public NativeAdDislikeListener(NativeAdView view, ContextInitializer listener, Context context) {
+        this.view = view;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,56 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdFullView extends NativeAdView4 {
+
+    public ImageView imageView;
+    public ImageView iconView = null;
+    public TextView titleView = null;
+    public Button actionButton = null;
+    public TextView descView = null;
+    public ViewGroup container4 = null;
+
+    public static final String titleKey;
+    public static final String labelKey;
+    public static final String tagKey;
+
+    static {
+        NUtil.classesInit0(206);
+        titleKey = StringDecoder.decode("");
+        labelKey = StringDecoder.decode("");
+        tagKey = StringDecoder.decode("");
+    }
+
+    public NativeAdFullView(Context context) {
+        this(context, StringDecoder.decode(""));
+    }
+
+    public NativeAdFullView(Context context, String str) {
+        super(context,  str);
+        this.imageView = createImageView(context, StringDecoder.decode(""));
+        this.titleView = createTextView(context, StringDecoder.decode(""));
+        this.descView = createTextView(context, StringDecoder.decode(""));
+        this.actionButton = createButton(context, StringDecoder.decode(""));
+        this.iconView = createImageView(context, StringDecoder.decode(""));
+        this.container4 = createViewGroup(context, StringDecoder.decode(""));
+    }
+
+    @Override
+    public native View O000000o(final Context context, NativeResponse nativeResponse, AdDisplayOptions displayOptions, AdCloseCallback closeCallback);
+
+    @Override
+    public native void O000000o(Context context, AdResultCallback2 resultCallback);
+
+    @Override
+    public native void O000000o(Activity activity);
+}

@@ -1,0 +1,25 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeAdSkipListener implements View.OnClickListener {
+    public final NativeAdSlot view;
+    public final ContextInitializer listener;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(165);
+    }
+
+    public NativeAdSkipListener(NativeAdSlot view, ContextInitializer listener, Context context) {
+        this.view = view;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

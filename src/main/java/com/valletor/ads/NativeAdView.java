@@ -1,0 +1,65 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdView extends NativeAdView3 {
+
+    public static final String TEXT_PRIMARY;
+    public static final String TEXT_SECONDARY;
+
+    static {
+        NUtil.classesInit0(329);
+        TEXT_PRIMARY = StringFogHelper.decode("");
+        TEXT_SECONDARY = StringFogHelper.decode("");
+    }
+
+    // UI组件
+    public ImageView iconView = null;
+    public ImageView imageView = null;
+    public View adLayout = null;
+    public TextView titleView = null;
+    public Button actionButton = null;
+    public TextView descView = null;
+    public ImageView logoView;
+    public View closeView = null;
+    public View dislikeView = null;
+    public RelativeLayout rootLayout = null;
+
+
+    public NativeAdView(Context context, String adLabelText) {
+        super(context, adLabelText);
+
+        iconView = createImageView(context, StringFogHelper.decode(""));
+        logoView = createImageView(context, StringFogHelper.decode(""));
+        adLayout = createView(context, StringFogHelper.decode(""));
+        titleView = createTextView(context, StringFogHelper.decode(""));
+        actionButton = createButton(context, StringFogHelper.decode(""));
+        imageView = createImageView(context, StringFogHelper.decode(""));
+        descView = createTextView(context, StringFogHelper.decode(""));
+        closeView = createView(context, StringFogHelper.decode(""));
+        dislikeView = createView(context, StringFogHelper.decode(""));
+        rootLayout = createRelativeLayout(context, StringFogHelper.decode(""));
+    }
+
+    @Override
+    public native View createNativeView(
+            Context context,
+            NativeResponse response,
+            NativeAdRequest request,
+            ContextInitializer listener);
+
+    @Override
+    public native void bindListener(Context context, NativeAdTarget contract);
+
+    @Override
+    public native void attach(Activity activity);
+}

@@ -1,0 +1,26 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeButtonCloseListener implements View.OnClickListener {
+    
+    public final NativeFullAdView owner;
+    public final AdCloseCallback ad;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(56);
+    }
+
+    public NativeButtonCloseListener(NativeFullAdView owner, AdCloseCallback ad, Context context) {
+        this.owner = owner;
+        this.ad = ad;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

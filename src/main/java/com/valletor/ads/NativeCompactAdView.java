@@ -1,0 +1,53 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+/**
+ * 原生广告视图类
+ */
+public class NativeCompactAdView extends NativeAdView4 {
+
+    // 子视图
+    public ImageView imageView;
+    public TextView titleView = null;
+    public ImageView logoView = null;
+    public RelativeLayout rootLayout = null;
+
+    public static final String TEXT;
+
+    static {
+        NUtil.classesInit0(278);
+        TEXT = StringFogHelper.decode("");
+    }
+
+    public NativeCompactAdView(Context context) {
+        this(context, StringFogHelper.decode(""));
+    }
+
+    public NativeCompactAdView(Context context, String layoutAId) {
+        super(context, layoutAId);
+
+        imageView = O00000Oo(context, StringFogHelper.decode(""));
+        titleView = O00000oO(context, StringFogHelper.decode(""));
+        logoView = O00000Oo(context, StringFogHelper.decode(""));
+        rootLayout = O00000o(context, StringFogHelper.decode(""));
+    }
+
+    @Override
+    public native View O000000o(Context context, NativeResponse response,
+                                AdDisplayOptions options, final AdCloseCallback callback);
+
+    @Override
+    public native void O000000o(final Context context, final AdResultCallback2 callback);
+
+    @Override
+    public native void O000000o(Activity context);
+}

@@ -1,0 +1,60 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+/**
+ * 原生广告视图类
+ */
+public class NativeDetailAdView extends NativeAdView4 {
+    
+    public ImageView logoView = null;
+    public ImageView imageView = null;
+    public LinearLayout bottomBar = null;
+    public TextView titleView = null;
+    public Button actionButton = null;
+    public TextView descView = null;
+    public RelativeLayout rootLayout = null;
+    public ImageView coverView;
+
+    public static final String TEXT_1;
+    public static final String TEXT_2;
+
+    static {
+        NUtil.classesInit0(127);
+        TEXT_1 = StringFogHelper.decode("");
+        TEXT_2 = StringFogHelper.decode("");
+    }
+
+    public NativeDetailAdView(Context context, String layoutAId) {
+        super(context, layoutAId);
+        
+        logoView = O00000Oo(context, StringFogHelper.decode(""));
+        coverView = O00000Oo(context, StringFogHelper.decode(""));
+        bottomBar = O00000o0(context, StringFogHelper.decode(""));
+        titleView = O00000oO(context, StringFogHelper.decode(""));
+        actionButton = O000000o(context, StringFogHelper.decode(""));
+        imageView = O00000Oo(context, StringFogHelper.decode(""));
+        descView = O00000oO(context, StringFogHelper.decode(""));
+        rootLayout = O00000o(context, StringFogHelper.decode(""));
+    }
+
+    @Override
+    public native View O000000o(Context context, NativeResponse response,
+                                AdDisplayOptions options, final AdCloseCallback callback);
+
+    @Override
+    public native void O000000o(final Context context, final AdResultCallback2 callback);
+
+    @Override
+    public native void O000000o(Activity context);
+}

@@ -1,0 +1,26 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeDetailClickListener implements View.OnClickListener {
+
+    public final NativeDetailAdView view;
+    public final AdCloseCallback ad;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(79);
+    }
+
+    public NativeDetailClickListener(NativeDetailAdView view, AdCloseCallback ad, Context context) {
+        this.view = view;
+        this.ad = ad;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

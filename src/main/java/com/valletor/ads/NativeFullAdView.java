@@ -1,0 +1,71 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+/**
+ * 原生广告视图类
+ */
+public class NativeFullAdView extends NativeAdView4 {
+
+    // 子视图
+    public LinearLayout bottomBar = null;
+    public ImageView imageView1 = null;
+    public ImageView coverView = null;
+    public ImageView imageView2 = null;
+    public LinearLayout descBar = null;
+    public TextView titleView = null;
+    public Button actionButton = null;
+    public RelativeLayout rootLayout = null;
+    public ImageView adImageView;
+
+    public static final String TEXT_3;
+    public static final String TEXT_4;
+    public static final String TEXT_5;
+
+    static {
+        NUtil.classesInit0(228);
+        TEXT_3 = StringFogHelper.decode("");
+        TEXT_4 = StringFogHelper.decode("");
+        TEXT_5 = StringFogHelper.decode("");
+    }
+
+    public NativeFullAdView(Context context) {
+        this(context, StringFogHelper.decode(""));
+    }
+
+    public NativeFullAdView(Context context, String layoutAId) {
+        super(context, layoutAId);
+        
+        bottomBar = O00000o0(context, StringFogHelper.decode(""));
+        adImageView = O00000Oo(context, StringFogHelper.decode(""));
+        coverView = O00000Oo(context, StringFogHelper.decode(""));
+        imageView2 = O00000Oo(context, StringFogHelper.decode(""));
+        descBar = O00000o0(context, StringFogHelper.decode(""));
+        titleView = O00000oO(context, StringFogHelper.decode(""));
+        actionButton = O000000o(context, StringFogHelper.decode(""));
+        imageView1 = O00000Oo(context, StringFogHelper.decode(""));
+        rootLayout = O00000o(context, StringFogHelper.decode(""));
+    }
+
+    private native int O000000o(Context context, float dp);
+
+    @Override
+    public native View O000000o(Context context, NativeResponse response,
+                                AdDisplayOptions options, final AdCloseCallback callback);
+
+    @Override
+    public native void O000000o(final Context context, final AdResultCallback2 callback);
+
+    @Override
+    public native void O000000o(Activity context);
+}

@@ -1,0 +1,8 @@
+package com.valletor.ads;
+
+public interface SdkCallback
+{
+    void onSuccess();
+
+    void onFailure();
+}

@@ -1,0 +1,21 @@
+package com.valletor.ads;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class ShowDialogClickListener implements View.OnClickListener {
+    // 拥有者
+    public final OnDialogShowListener owner;
+
+    static {
+        NUtil.classesInit0(164);
+    }
+
+    public ShowDialogClickListener(OnDialogShowListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,29 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.valletor.game.NUtil;
+
+public class VivoNativeAd2 extends AdBase {
+
+    public UnifiedVivoNativeExpressAd nativeExpressAd;
+    public VivoNativeExpressView expressView;
+
+    static {
+        NUtil.classesInit0(256);
+    }
+
+    public VivoNativeAd2(AdManager5 manager) {
+        super(StringFogHelper.decode(""), manager);
+    }
+
+    @Override
+    public native void O000000o(int visibility);
+
+    @Override
+    public native void O000000o(Activity act, ViewGroup container, AdEventListener2 listener, AdConfig3.AdConfigInfo cfg);
+
+}
