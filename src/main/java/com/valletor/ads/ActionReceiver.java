@@ -13,8 +13,8 @@ public class ActionReceiver extends BroadcastReceiver {
 
     static {
         NUtil.classesInit0(17);
-        ACTION_FIRST = XorHelper.decode("");
-        ACTION_SECOND = XorHelper.decode("");
+        ACTION_FIRST = StringFogHelper.decode("");
+        ACTION_SECOND = StringFogHelper.decode("");
     }
 
     public ActionReceiver(AdManager2 manager) {

@@ -23,9 +23,9 @@ public class AdContext {
     public volatile boolean running = false;
     public long startMillis = 0L;
 
-    public static VoidCallback bannerCallback;
-    public static AdEventListener rewardCallback;
-    public static StringResultCallback splashCallback;
+    public static Callback2 bannerCallback;
+    public static AdEventListener2 rewardCallback;
+    public static ResultCallback splashCallback;
 
     public static VivoPayCallback payListener = new VivoPayListener();
     public static VivoExitCallback exitListener = new VivoExitListener();

@@ -1,5 +1,5 @@
 package com.valletor.ads;
 
 public interface AdEventCallback {
-    void onEvent(AdConfig adObj);
+    void onEvent(AdConfig3.AdConfigInfo adObj);
 }

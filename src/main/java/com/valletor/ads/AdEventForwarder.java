@@ -5,7 +5,7 @@ import com.valletor.game.NUtil;
 import org.json.JSONObject;
 
 public class AdEventForwarder implements AdEventListener2 {
-    public final SplashAdLoader dispatcher;
+    public final BaseAd dispatcher;
     public final AdResultListener listener;
     public final JSONObject config;
     public final AdPolicy policy;
@@ -14,7 +14,7 @@ public class AdEventForwarder implements AdEventListener2 {
         NUtil.classesInit0(180);
     }
 
-    public AdEventForwarder(SplashAdLoader dispatcher, AdResultListener listener, JSONObject config, AdPolicy policy) {
+    public AdEventForwarder(BaseAd dispatcher, AdResultListener listener, JSONObject config, AdPolicy policy) {
         this.dispatcher = dispatcher;
         this.listener = listener;
         this.config = config;

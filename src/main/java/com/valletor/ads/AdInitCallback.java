@@ -7,7 +7,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.valletor.game.NUtil;
 
 public class AdInitCallback implements VInitCallback {
-    public final SplashAdLoader dispatcher;
+    public final BaseAd dispatcher;
     public final String adId;
     public final FrameLayout container;
     public final AdResultListener listener;
@@ -17,7 +17,7 @@ public class AdInitCallback implements VInitCallback {
         NUtil.classesInit0(272);
     }
 
-    public AdInitCallback(SplashAdLoader dispatcher, String adId, FrameLayout container, AdResultListener listener, AdPolicy policy) {
+    public AdInitCallback(BaseAd dispatcher, String adId, FrameLayout container, AdResultListener listener, AdPolicy policy) {
         this.dispatcher = dispatcher;
         this.adId = adId;
         this.container = container;

@@ -28,7 +28,7 @@ public class AdManager3 implements AdListener {
     public long elapsedTime;
 
     public InterstitialAd currentAd;
-    public SplashAdLoader dispatcher;
+    public BaseAd dispatcher;
 
     public int loadState;
     public boolean adShowing;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 
 public class AdRequestSession {
     public Activity activity;
-    public RandomPortBase.AdConfig config;
+    public AdConfig3.AdConfigInfo config;
     public RewardAdListener callback;
     public LinkedHashMap<PendingAd, AdEventCallback> pendingAds = new LinkedHashMap<>();
     public long startTime;
@@ -19,7 +19,7 @@ public class AdRequestSession {
         NUtil.classesInit0(327);
     }
 
-    public AdRequestSession(Activity activity, RandomPortBase.AdConfig config, RewardAdListener callback) {
+    public AdRequestSession(Activity activity, AdConfig3.AdConfigInfo config, RewardAdListener callback) {
         this.activity = activity;
         this.config = config;
         this.callback = callback;
@@ -29,7 +29,7 @@ public class AdRequestSession {
         return session.activity;
     }
 
-    private native void O000000o(RandomPortBase.AdConfig config);
+    private native void O000000o(AdConfig3.AdConfigInfo config);
 
     private synchronized native void O000000o(PendingAd pa, AdEventCallback viewCallback);
 
@@ -44,9 +44,9 @@ public class AdRequestSession {
     public native void O000000o();
 
     class PendingAd {
-        public RandomPortBase.AdConfig config;
+        public AdConfig3.AdConfigInfo config;
         public AdDataInfo adInfo;
-        public AdConfig ad;
+        public AdConfig3.AdConfigInfo ad;
         public boolean valid = true;
 
 
@@ -54,7 +54,7 @@ public class AdRequestSession {
 
         }
 
-        public PendingAd(RandomPortBase.AdConfig config, AdDataInfo adDataInfo) {
+        public PendingAd(AdConfig3.AdConfigInfo config, AdDataInfo adDataInfo) {
             this.config = config;
             this.adInfo = adDataInfo;
             valid = false;

@@ -22,8 +22,8 @@ public class AdRequestTask implements ResultCallback {
     }
 
     @Override
-    public native void O000000o(String msg);
+    public native void onMessage(String msg);
 
     @Override
-    public native void O000000o();
+    public native void onDone();
 }

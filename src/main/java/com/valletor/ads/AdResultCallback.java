@@ -4,5 +4,5 @@ package com.valletor.ads;
  * 广告回调接口
  */
 public interface AdResultCallback {
-    void onResult(AdConfig adObj);
+    void onResult(AdConfig3.AdConfigInfo adObj);
 }

@@ -1,5 +1,5 @@
 package com.valletor.ads;
 
 public interface AdResultListener {
-    void onEvent(ActionEvent event);
+    void onAdResult(ActionEvent event);
 }

@@ -16,12 +16,12 @@ public class BannerAdWrapper extends AdBase {
         NUtil.classesInit0(259);
     }
     
-    public BannerAdWrapper(AdManager adManager) {
+    public BannerAdWrapper(AdManager5 adManager) {
         super(StringFogHelper.decode(""), adManager);
     }
     
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdEventListener listener, AdConfigInfo configInfo);
+    public native void O000000o(Activity activity, ViewGroup container, AdEventListener2 listener, AdConfig3.AdConfigInfo configInfo);
 
     @Override
     public native void O000000o(int errorCode);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import com.valletor.game.NUtil;
 
-public class InterstitialAdController extends AdCallback {
+public class InterstitialAdController extends AdBase {
 
     public UnifiedVivoInterstitialAd interstitialAd;
 
@@ -14,10 +14,13 @@ public class InterstitialAdController extends AdCallback {
         NUtil.classesInit0(238);
     }
 
-    public InterstitialAdController(AdController controller) {
+    public InterstitialAdController(AdManager5 controller) {
         super(StringFogHelper.decode(""), controller);
     }
 
     @Override
-    public native void loadAd(Activity activity, ViewGroup bannerContainer, AdEventListener2 callback, RandomPortBase.AdConfig slot);
+    public native void O000000o(Activity activity, ViewGroup bannerContainer, AdEventListener2 callback, AdConfig3.AdConfigInfo slot);
+
+    @Override
+    public native void O000000o(int visibility);
 }

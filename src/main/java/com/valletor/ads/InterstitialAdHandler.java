@@ -9,10 +9,10 @@ import com.valletor.game.NUtil;
 public class InterstitialAdHandler implements UnifiedVivoInterstitialAdListener {
 
     public final InterstitialAdController controller;
-    public final RandomPortBase.AdConfig slot;
+    public final AdConfig3.AdConfigInfo slot;
     public final Activity activity;
     public AdInfoHolder request;
-    public AdConfig ad;
+    public AdConfig3.AdConfigInfo ad;
     public boolean loaded;
     public Runnable timeoutTask;
 
@@ -21,7 +21,7 @@ public class InterstitialAdHandler implements UnifiedVivoInterstitialAdListener 
     }
 
     public InterstitialAdHandler(InterstitialAdController controller,
-                                 RandomPortBase.AdConfig slot,
+                                 AdConfig3.AdConfigInfo slot,
                                  Activity activity) {
         this.controller = controller;
         this.slot = slot;

@@ -17,7 +17,7 @@ public class InterstitialAdVariantWrapper extends AdBase {
         NUtil.classesInit0(260);
     }
     
-    public InterstitialAdVariantWrapper(AdManager adManager) {
+    public InterstitialAdVariantWrapper(AdManager5 adManager) {
         super(StringFogHelper.decode(""), adManager);
     }
 
@@ -27,8 +27,8 @@ public class InterstitialAdVariantWrapper extends AdBase {
     
     @Override
     public native void O000000o(Activity activity, ViewGroup adContainer,
-                                final AdEventListener adEventListener,
-                                AdConfigInfo configInfo);
+                                final AdEventListener2 adEventListener,
+                                AdConfig3.AdConfigInfo configInfo);
 
     @Override
     public native void O000000o(int eventType);

@@ -7,14 +7,14 @@ import com.valletor.game.NUtil;
 
 public class NativeAdActionListener implements View.OnClickListener {
     public final NativeAdView view;
-    public final NativeAdTarget listener;
+    public final AdResultCallback2 listener;
     public final Context context;
 
     static {
         NUtil.classesInit0(187);
     }
 
-    public NativeAdActionListener(NativeAdView view, NativeAdTarget listener, Context context) {
+    public NativeAdActionListener(NativeAdView view, AdResultCallback2 listener, Context context) {
         this.view = view;
         this.listener = listener;
         this.context = context;

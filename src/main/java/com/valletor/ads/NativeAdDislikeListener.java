@@ -7,14 +7,14 @@ import com.valletor.game.NUtil;
 
 public class NativeAdDislikeListener implements View.OnClickListener {
     public final NativeAdView view;
-    public final ContextInitializer listener;
+    public final AdCloseCallback listener;
     public final Context context;
 
     static {
         NUtil.classesInit0(116);
     }
 
-    public NativeAdDislikeListener(NativeAdView view, ContextInitializer listener, Context context) {
+    public NativeAdDislikeListener(NativeAdView view, AdCloseCallback listener, Context context) {
         this.view = view;
         this.listener = listener;
         this.context = context;

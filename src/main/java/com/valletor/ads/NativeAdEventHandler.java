@@ -17,7 +17,7 @@ public class NativeAdEventHandler implements AdEventCallback {
     }
 
     @Override
-    public native void onEvent(AdConfig adObj);
+    public native void onEvent(AdConfig3.AdConfigInfo adObj);
 
     private native void render();
 }

@@ -26,23 +26,23 @@ public class NativeAdFullView extends NativeAdView4 {
 
     static {
         NUtil.classesInit0(206);
-        titleKey = StringDecoder.decode("");
-        labelKey = StringDecoder.decode("");
-        tagKey = StringDecoder.decode("");
+        titleKey = StringFogHelper.decode("");
+        labelKey = StringFogHelper.decode("");
+        tagKey = StringFogHelper.decode("");
     }
 
     public NativeAdFullView(Context context) {
-        this(context, StringDecoder.decode(""));
+        this(context, StringFogHelper.decode(""));
     }
 
     public NativeAdFullView(Context context, String str) {
         super(context,  str);
-        this.imageView = createImageView(context, StringDecoder.decode(""));
-        this.titleView = createTextView(context, StringDecoder.decode(""));
-        this.descView = createTextView(context, StringDecoder.decode(""));
-        this.actionButton = createButton(context, StringDecoder.decode(""));
-        this.iconView = createImageView(context, StringDecoder.decode(""));
-        this.container4 = createViewGroup(context, StringDecoder.decode(""));
+        this.imageView = O00000Oo(context, StringFogHelper.decode(""));
+        this.titleView = O00000oO(context, StringFogHelper.decode(""));
+        this.descView = O00000oO(context, StringFogHelper.decode(""));
+        this.actionButton = O000000o(context, StringFogHelper.decode(""));
+        this.iconView = O00000Oo(context, StringFogHelper.decode(""));
+        this.container4 = O00000o0(context, StringFogHelper.decode(""));
     }
 
     @Override

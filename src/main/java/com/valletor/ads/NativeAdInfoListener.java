@@ -6,15 +6,15 @@ import android.view.View;
 import com.valletor.game.NUtil;
 
 public class NativeAdInfoListener implements View.OnClickListener {
-    public final NativeAdSlot view;
-    public final NativeAdTarget listener;
+    public final NativeAdView view;
+    public final AdResultCallback2 listener;
     public final Context context;
 
     static {
         NUtil.classesInit0(140);
     }
 
-    public NativeAdInfoListener(NativeAdSlot view, NativeAdTarget listener, Context context) {
+    public NativeAdInfoListener(NativeAdView view, AdResultCallback2 listener, Context context) {
         this.view = view;
         this.listener = listener;
         this.context = context;

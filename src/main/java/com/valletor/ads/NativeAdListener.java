@@ -12,12 +12,12 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
 
     public ExpressAdCallback loader;
     public final AdRequestSession manager;
-    public final RandomPortBase.AdConfig listener;
+    public final AdConfig3.AdConfigInfo listener;
     public final Runnable renderTask;
     public ClickInterceptLayout entry;
     public FrameLayout container;
     public AdDataInfo adData;
-    public AdConfig nativeAd;
+    public AdConfig3.AdConfigInfo nativeAd;
     public Runnable timeoutTask;
     public boolean loaded;
     public int retryCount;
@@ -26,7 +26,7 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
         NUtil.classesInit0(41);
     }
 
-    public NativeAdListener(AdRequestSession manager, RandomPortBase.AdConfig listener) {
+    public NativeAdListener(AdRequestSession manager, AdConfig3.AdConfigInfo listener) {
         this.manager = manager;
         this.listener = listener;
         this.renderTask = new NativeAdDismissTask(this);

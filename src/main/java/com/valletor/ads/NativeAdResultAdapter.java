@@ -14,5 +14,5 @@ public class NativeAdResultAdapter implements AdResultCallback {
     }
 
     @Override
-    public native void onResult(AdConfig result);
+    public native void onResult(AdConfig3.AdConfigInfo result);
 }

@@ -6,15 +6,15 @@ import android.view.View;
 import com.valletor.game.NUtil;
 
 public class NativeAdSkipListener implements View.OnClickListener {
-    public final NativeAdSlot view;
-    public final ContextInitializer listener;
+    public final NativeAdView view;
+    public final AdCloseCallback listener;
     public final Context context;
 
     static {
         NUtil.classesInit0(165);
     }
 
-    public NativeAdSkipListener(NativeAdSlot view, ContextInitializer listener, Context context) {
+    public NativeAdSkipListener(NativeAdView view, AdCloseCallback listener, Context context) {
         this.view = view;
         this.listener = listener;
         this.context = context;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.vivo.ad.nativead.NativeResponse;
 import com.valletor.game.NUtil;
 
-public class NativeAdView extends NativeAdView3 {
+public class NativeAdView extends NativeAdView4 {
 
     public static final String TEXT_PRIMARY;
     public static final String TEXT_SECONDARY;
@@ -38,28 +38,28 @@ public class NativeAdView extends NativeAdView3 {
     public NativeAdView(Context context, String adLabelText) {
         super(context, adLabelText);
 
-        iconView = createImageView(context, StringFogHelper.decode(""));
-        logoView = createImageView(context, StringFogHelper.decode(""));
+        iconView = O00000Oo(context, StringFogHelper.decode(""));
+        logoView = O00000Oo(context, StringFogHelper.decode(""));
         adLayout = createView(context, StringFogHelper.decode(""));
-        titleView = createTextView(context, StringFogHelper.decode(""));
-        actionButton = createButton(context, StringFogHelper.decode(""));
-        imageView = createImageView(context, StringFogHelper.decode(""));
-        descView = createTextView(context, StringFogHelper.decode(""));
+        titleView = O00000oO(context, StringFogHelper.decode(""));
+        actionButton = O000000o(context, StringFogHelper.decode(""));
+        imageView = O00000Oo(context, StringFogHelper.decode(""));
+        descView = O00000oO(context, StringFogHelper.decode(""));
         closeView = createView(context, StringFogHelper.decode(""));
         dislikeView = createView(context, StringFogHelper.decode(""));
-        rootLayout = createRelativeLayout(context, StringFogHelper.decode(""));
+        rootLayout = O00000o(context, StringFogHelper.decode(""));
     }
 
     @Override
-    public native View createNativeView(
+    public native View O000000o(
             Context context,
             NativeResponse response,
-            NativeAdRequest request,
-            ContextInitializer listener);
+            AdDisplayOptions request,
+            AdCloseCallback listener);
 
     @Override
-    public native void bindListener(Context context, NativeAdTarget contract);
+    public native void O000000o(Context context, AdResultCallback2 contract);
 
     @Override
-    public native void attach(Activity activity);
+    public native void O000000o(Activity activity);
 }

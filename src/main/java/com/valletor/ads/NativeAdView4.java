@@ -41,11 +41,14 @@ public class NativeAdView4 {
             throw new RuntimeException(StringFogHelper.decode(""));
         }
         
-        int layoutId = PermissionState.getLayoutId(context, layoutAId);
+        int layoutId = PermissionState.O00000Oo(context, layoutAId);
         container = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
 
     public native ImageView O00000Oo(Context context, String id);
+
+    public native View createView(Context context, String id);
+
 
     public native RelativeLayout O00000o(Context context, String id);
 

@@ -23,21 +23,21 @@ public class NativeAdView5 extends NativeAdView4 {
 
     static {
         NUtil.classesInit0(235);
-        titleKey = StringDecoder.decode("");
-        labelKey = StringDecoder.decode("");
-        tagKey = StringDecoder.decode("");
+        titleKey = StringFogHelper.decode("");
+        labelKey = StringFogHelper.decode("");
+        tagKey = StringFogHelper.decode("");
     }
 
     public NativeAdView5(Context context) {
-        this(context, StringDecoder.decode(""));
+        this(context, StringFogHelper.decode(""));
     }
 
     public NativeAdView5(Context context, String str) {
         super(context, str);
-        this.imageView = createImageView(context, StringDecoder.decode(""));
-        this.titleView = createTextView(context, StringDecoder.decode(""));
-        this.iconView = createImageView(context, StringDecoder.decode(""));
-        this.container3 = createViewGroup(context, StringDecoder.decode(""));
+        this.imageView = O00000Oo(context, StringFogHelper.decode(""));
+        this.titleView = O00000oO(context, StringFogHelper.decode(""));
+        this.iconView = O00000Oo(context, StringFogHelper.decode(""));
+        this.container3 = O00000o0(context, StringFogHelper.decode(""));
     }
 
     @Override

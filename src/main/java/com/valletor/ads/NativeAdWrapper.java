@@ -20,15 +20,15 @@ public class NativeAdWrapper extends AdBase {
         NUtil.classesInit0(325);
     }
     
-    public NativeAdWrapper(AdManager adManager) {
+    public NativeAdWrapper(AdManager5 adManager) {
         super(StringFogHelper.decode(""), adManager);
     }
     
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdEventListener listener, AdConfigInfo configInfo);
+    public native void O000000o(Activity activity, ViewGroup container, AdEventListener2 listener, AdConfig3.AdConfigInfo configInfo);
 
     @Override
     public native void O000000o(int errorCode);
 
-    public native NativeAdView4 O000000o(Activity activity, NativeResponse nativeResponse, AdEventListener adEventListener);
+    public native NativeAdView4 O000000o(Activity activity, NativeResponse nativeResponse, AdEventListener2 adEventListener);
 }

@@ -16,7 +16,7 @@ public class RewardVideoAdWrapper extends AdBase {
         NUtil.classesInit0(8);
     }
     
-    public RewardVideoAdWrapper(AdManager adManager) {
+    public RewardVideoAdWrapper(AdManager5 adManager) {
         super(StringFogHelper.decode(""), adManager);
     }
 
@@ -25,7 +25,7 @@ public class RewardVideoAdWrapper extends AdBase {
     }
     
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdEventListener listener, AdConfigInfo configInfo);
+    public native void O000000o(Activity activity, ViewGroup container, AdEventListener2 listener, AdConfig3.AdConfigInfo configInfo);
 
     @Override
     public native void O000000o(int errorCode);

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.valletor.game.NUtil;
 
-public class SplashAdController extends AdCallback {
+public class SplashAdController extends AdBase {
 
     public UnifiedVivoSplashAd splashAd;
     public FrameLayout container;
@@ -16,14 +16,16 @@ public class SplashAdController extends AdCallback {
         NUtil.classesInit0(186);
     }
 
-    public SplashAdController(AdController controller) {
+    public SplashAdController(AdManager5 controller) {
         super(StringFogHelper.decode(""), controller);
     }
 
     @Override
-    public native void loadAd(Activity activity,
+    public native void O000000o(Activity activity,
                               ViewGroup bannerContainer,
                               AdEventListener2 callback,
-                              RandomPortBase.AdConfig slot);
+                              AdConfig3.AdConfigInfo slot);
 
+    @Override
+    public native void O000000o(int visibility);
 }

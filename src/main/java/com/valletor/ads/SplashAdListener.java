@@ -9,14 +9,14 @@ import com.valletor.game.NUtil;
 public class SplashAdListener implements UnifiedVivoSplashAdListener {
 
     public final SplashAdController controller;
-    public final RandomPortBase.AdConfig listener;
+    public final AdConfig3.AdConfigInfo listener;
     public boolean finished;
 
     static {
         NUtil.classesInit0(162);
     }
 
-    public SplashAdListener(SplashAdController controller, RandomPortBase.AdConfig listener) {
+    public SplashAdListener(SplashAdController controller, AdConfig3.AdConfigInfo listener) {
         this.controller = controller;
         this.listener = listener;
     }

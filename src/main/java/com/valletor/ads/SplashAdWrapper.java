@@ -18,7 +18,7 @@ public class SplashAdWrapper extends AdBase {
         NUtil.classesInit0(277);
     }
     
-    public SplashAdWrapper(AdManager adManager) {
+    public SplashAdWrapper(AdManager5 adManager) {
         super(StringFogHelper.decode(""), adManager);
     }
 
@@ -32,7 +32,7 @@ public class SplashAdWrapper extends AdBase {
     }
     
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdEventListener listener, AdConfigInfo configInfo);
+    public native void O000000o(Activity activity, ViewGroup container, AdEventListener2 listener, AdConfig3.AdConfigInfo configInfo);
 
     @Override
     public native void O000000o(int errorCode);

@@ -1,0 +1,10 @@
+package com.valletor.ads;
+
+public enum ActionEvent {
+    LOADED,
+    FAILED,
+    SHOW,
+    CLICK,
+    CLOSE,
+    REWARD
+}

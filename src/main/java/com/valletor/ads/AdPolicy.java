@@ -1,0 +1,5 @@
+package com.valletor.ads;
+
+public enum AdPolicy {
+    DEFAULT
+}

@@ -1,0 +1,11 @@
+package com.valletor.ads;
+
+public enum AdResultCode {
+    LOADED,
+    FAILED,
+    SHOW,
+    CLICK,
+    CLOSE,
+    REWARD,
+    TIMEOUT
+}

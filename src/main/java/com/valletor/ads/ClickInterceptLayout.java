@@ -1,0 +1,4 @@
+package com.valletor.ads;
+
+public class ClickInterceptLayout {
+}

@@ -1,0 +1,16 @@
+package com.valletor.ads;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+public class RetrofitProvider {
+    /** The ad service's base URL: the setting valletor.api.baseUrl, this machine when unset. */
+    public static final String BASE_URL = System.getProperty("valletor.api.baseUrl", "http://127.0.0.1:8080/");
+
+    public Retrofit getRetrofit() {
+        return new Retrofit.Builder()
+                .baseUrl(BASE_URL)
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .build();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the phone maker's ad and account SDK, which is not among the sources and is not
+// rebuilt here: a plain replacement that lets the library's code run.
+package com.vivo.ad.nativead;
+
+public interface NativeResponse {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the phone maker's ad and account SDK, which is not among the sources and is not
+// rebuilt here: a plain replacement that lets the library's code run.
+package com.vivo.mobilead.unified.nativead;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoNativeExpressAdListener {
+    void onAdReady(VivoNativeExpressView adView);
+
+    void onAdShow(VivoNativeExpressView adView);
+
+    void onAdClick(VivoNativeExpressView adView);
+
+    void onAdClose(VivoNativeExpressView adView);
+
+    void onAdFailed(VivoAdError error);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the phone maker's ad and account SDK, which is not among the sources and is not
+// rebuilt here: a plain replacement that lets the library's code run.
+package com.vivo.mobilead.unified.nativead;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class VivoNativeExpressView extends FrameLayout {
+    public VivoNativeExpressView(Context context) {
+        super(context);
+    }
+}

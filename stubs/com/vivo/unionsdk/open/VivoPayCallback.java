@@ -1,0 +1,7 @@
+// Stand-in for the phone maker's ad and account SDK, which is not among the sources and is not
+// rebuilt here: a plain replacement that lets the library's code run.
+package com.vivo.unionsdk.open;
+
+public interface VivoPayCallback {
+    void onVivoPayResult(int errorCode, OrderResultInfo resultInfo);
+}
