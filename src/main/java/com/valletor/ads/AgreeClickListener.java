@@ -1,5 +1,7 @@
 package com.valletor.ads;
 
+import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
@@ -19,6 +21,11 @@ public class AgreeClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        Activity activity = PrivacyManager.getActivity(manager);
+        activity.getSharedPreferences(PrivacyManager.getSpName(manager), Context.MODE_PRIVATE)
+                .edit().putBoolean(PrivacyManager.KEY_AGREED, true).apply();
+        manager.dialog.dismiss();
+    }
 
 }

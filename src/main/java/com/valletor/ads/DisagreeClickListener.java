@@ -1,8 +1,10 @@
 package com.valletor.ads;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
 public class DisagreeClickListener implements View.OnClickListener {
 
@@ -19,6 +21,13 @@ public class DisagreeClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        if (!flag) {
+            new ExitClickListener(manager).onClick(v);
+            return;
+        }
+        ((TextView) manager.dialog.findViewById(R.id.privacy_content)).setText(R.string.privacy_ask_again);
+        v.setOnClickListener(new ExitClickListener(manager));
+    }
 
 }

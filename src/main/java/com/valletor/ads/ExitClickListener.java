@@ -17,6 +17,9 @@ public class ExitClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        manager.dialog.dismiss();
+        PrivacyManager.getActivity(manager).finish();
+    }
 
 }

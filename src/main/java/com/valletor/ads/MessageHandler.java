@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.PrivacyActivity;
 
 public final class MessageHandler extends Handler {
     public final Activity activity;
@@ -21,5 +22,7 @@ public final class MessageHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        ((PrivacyActivity) activity).webView.loadUrl(url);
+    }
 }

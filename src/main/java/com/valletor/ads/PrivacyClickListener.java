@@ -21,6 +21,9 @@ public class PrivacyClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        new AgreeClickListener(privacyManager, allowBack).onClick(v);
+        doneCallback.onDone();
+    }
 
 }

@@ -1,8 +1,12 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.TextView;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
 public class PrivacyManager {
 
@@ -11,6 +15,8 @@ public class PrivacyManager {
     public String title;
     public PrivacyDialog dialog;
     public String spName = "sp_privacy";
+    /** Where the consent is kept in the {@link #spName} preferences. */
+    public static final String KEY_AGREED = "agreed";
 
     static {
         NUtil.classesInit0(170);
@@ -24,18 +30,43 @@ public class PrivacyManager {
         manager.O000000o(back, cb);
     }
 
-    private native void O000000o(boolean isFirst, Callback2 callback);
+    private void O000000o(boolean isFirst, Callback2 callback) {
+        dialog = new PrivacyDialog(activity);
+        if (!TextUtils.isEmpty(title)) {
+            ((TextView) dialog.findViewById(R.id.privacy_title)).setText(title);
+        }
+        dialog.findViewById(R.id.privacy_protocol).setOnClickListener(new ProtocolClickListener(this));
+        dialog.findViewById(R.id.privacy_agree).setOnClickListener(new PrivacyClickListener(this, isFirst, callback));
+        dialog.findViewById(R.id.privacy_disagree).setOnClickListener(new DisagreeClickListener(this, isFirst));
+        dialog.show();
+    }
 
-    public static native PrivacyManager O00000Oo();
+    public static PrivacyManager O00000Oo() {
+        if (instance == null) {
+            instance = new PrivacyManager();
+        }
+        return instance;
+    }
 
     public static String getSpName(PrivacyManager manager) {
         return manager.spName;
     }
 
-    public native String O000000o();
+    public String O000000o() {
+        return title;
+    }
 
-    public native void O000000o(Activity act, boolean isFirst, Callback2 callback);
+    public void O000000o(Activity act, boolean isFirst, Callback2 callback) {
+        activity = act;
+        if (act.getSharedPreferences(spName, Context.MODE_PRIVATE).getBoolean(KEY_AGREED, false)) {
+            callback.onDone();
+            return;
+        }
+        showPrivacy(this, isFirst, callback);
+    }
 
-    public native void O000000o(String t);
+    public void O000000o(String t) {
+        title = t;
+    }
 
 }

@@ -3,12 +3,18 @@ package com.valletor.privacy;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
+import com.valletor.ads.MessageHandler;
+import com.valletor.ads.PrivacyActivityClickListener;
 import com.valletor.game.NUtil;
 
 public class PrivacyActivity extends Activity {
 
     public WebView webView;
+    /** The page that the activity shows. */
+    public static final String EXTRA_URL = "url";
 
     static {
         // Runs once when the class loads, so it happens before onCreate or any native method here.
@@ -16,13 +22,36 @@ public class PrivacyActivity extends Activity {
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        O000000o();
+        new MessageHandler(this, getIntent().getStringExtra(EXTRA_URL)).sendEmptyMessage(0);
+    }
 
-    private native void O000000o();
+    private void O000000o() {
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        Button back = new Button(this);
+        back.setText(R.string.privacy_back);
+        back.setOnClickListener(new PrivacyActivityClickListener(this));
+        root.addView(back);
+        webView = new WebView(this);
+        root.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        setContentView(root);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        webView.destroy();
+        super.onDestroy();
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+            return;
+        }
+        super.onBackPressed();
+    }
 }
