@@ -3,4 +3,17 @@
 package com.vivo.unionsdk.open;
 
 public class VivoPayInfo {
+    private final String signature;
+    private final String cpOrderNumber;
+    private final String uid;
+
+    public VivoPayInfo(String signature, String cpOrderNumber, String uid) {
+        this.signature = signature;
+        this.cpOrderNumber = cpOrderNumber;
+        this.uid = uid;
+    }
+
+    public String getCpOrderNumber() {
+        return cpOrderNumber;
+    }
 }

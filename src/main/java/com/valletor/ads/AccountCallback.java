@@ -15,11 +15,17 @@ public class AccountCallback implements VivoAccountCallback {
     }
 
     @Override
-    public native void onVivoAccountLogin(String userName, String authToken, String utid);
+    public void onVivoAccountLogin(String userName, String authToken, String utid) {
+        VivoSdk.userToken = authToken;
+    }
 
     @Override
-    public native void onVivoAccountLoginCancel();
+    public void onVivoAccountLoginCancel() {
+        VivoSdk.userToken = "";
+    }
 
     @Override
-    public native void onVivoAccountLogout(int reason);
+    public void onVivoAccountLogout(int reason) {
+        VivoSdk.userToken = "";
+    }
 }

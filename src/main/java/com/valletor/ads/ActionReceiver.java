@@ -1,5 +1,6 @@
 package com.valletor.ads;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -23,5 +24,12 @@ public class ActionReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        Activity activity = AdManager2.getActivity(manager);
+        if (ACTION_FIRST.equals(intent.getAction())) {
+            AdManager2.O00000Oo(activity, intent.getStringExtra(ACTION_FIRST));
+        } else {
+            AdManager2.O00000o0(activity, intent.getStringExtra(ACTION_SECOND));
+        }
+    }
 }

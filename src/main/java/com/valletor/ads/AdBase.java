@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -36,13 +38,32 @@ public abstract class AdBase {
 
     public abstract void O000000o(int v);
 
-    public native void O000000o(Activity act, ViewGroup wrapper, AdEventListener2 l, AdConfig3.AdConfigInfo info);
+    public void O000000o(Activity act, ViewGroup wrapper, AdEventListener2 l, AdConfig3.AdConfigInfo info) {
+        hostActivity = act;
+        container = wrapper;
+        listener = l;
+        configInfo = info;
+        if (info.expireTime > 0) {
+            handler.postDelayed(runnable, info.expireTime);
+        }
+    }
 
     private native void O0000O0o();
 
-    public native FrameLayout.LayoutParams O000000o();
+    public FrameLayout.LayoutParams O000000o() {
+        layoutParams = new FrameLayout.LayoutParams(configInfo.width > 0 ? configInfo.width : FrameLayout.LayoutParams.MATCH_PARENT,
+                configInfo.height > 0 ? configInfo.height : FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        return layoutParams;
+    }
 
-    public native void O000000o(Context ctx, String codeId, AdConfig3.AdConfigInfo configInfo, AdResultCode cb, String errMsg);
+    public void O000000o(Context ctx, String codeId, AdConfig3.AdConfigInfo configInfo, AdResultCode cb, String errMsg) {
+        if (cb == AdResultCode.SHOW || cb == AdResultCode.FAILED) {
+            handler.removeCallbacks(runnable);
+        }
+        if (listener != null) {
+            listener.O000000o(cb, errMsg != null ? errMsg : codeId);
+        }
+    }
 
     private native void O0000OOo();
 
@@ -60,5 +81,9 @@ public abstract class AdBase {
         base.O00000oo();
     }
 
-    public native void O00000oo();
+    public void O00000oo() {
+        handler.removeCallbacksAndMessages(null);
+        O000000o(View.GONE);
+        listener = null;
+    }
 }

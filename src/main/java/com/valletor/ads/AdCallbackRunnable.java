@@ -16,5 +16,7 @@ public class AdCallbackRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        adManager.O000000o(adManager.pendingAdId, listener);
+    }
 }

@@ -2,6 +2,9 @@ package com.valletor.ads;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public abstract class AdConfig3 {
 
     public static int primaryPort;
@@ -41,6 +44,36 @@ public abstract class AdConfig3 {
             NUtil.classesInit0(75);
         }
 
-        public static native AdConfigInfo O000000o(String jsonStr, String posId);
+        public static AdConfigInfo O000000o(String jsonStr, String posId) {
+            JSONObject json;
+            try {
+                json = new JSONObject(jsonStr).optJSONObject(posId);
+            } catch (JSONException e) {
+                return null;
+            }
+            if (json == null) {
+                return null;
+            }
+            AdConfigInfo info = new AdConfigInfo();
+            info.posId = json.optString("posId", posId);
+            info.appId = json.optString("appId");
+            info.title = json.optString("title");
+            info.width = json.optInt("width");
+            info.height = json.optInt("height");
+            info.url = json.optString("url");
+            info.enabled = json.optBoolean("enabled", true);
+            info.label = json.optString("label");
+            info.delay = json.optInt("delay");
+            info.expireTime = json.optLong("expireTime");
+            info.animated = json.optBoolean("animated");
+            info.visible = json.optBoolean("visible", true);
+            info.clickable = json.optBoolean("clickable", true);
+            info.retryCount = json.optInt("retryCount");
+            info.showClose = json.optBoolean("showClose");
+            info.debug = json.optBoolean("debug");
+            info.muted = json.optBoolean("muted");
+            info.autoRefresh = json.optBoolean("autoRefresh");
+            return info;
+        }
     }
 }

@@ -39,31 +39,69 @@ public class AdContext {
         return millis;
     }
 
-    public static native void O000000o(String unitId);
+    public static void O000000o(String unitId) {
+        AdManager5.O00000oO().O000000o(activity, unitId, AdManager3.O00000Oo().rewardContainer, rewardCallback);
+    }
 
-    public static native AdContext O00000Oo();
+    public static AdContext O00000Oo() {
+        if (instance == null) {
+            instance = new AdContext();
+        }
+        return instance;
+    }
 
     public static Activity getActivity() {
         return activity;
     }
 
-    public native void O000000o(int width, int height);
+    public void O000000o(int width, int height) {
+        mainHandler.post(new AdPositionRunnable(this, width, height));
+    }
 
-    public native void O000000o(Application application);
+    public void O000000o(Application application) {
+        application.registerActivityLifecycleCallbacks(lifecycleListener);
+        mainHandler.post(new InitRunnable(this));
+    }
 
-    public native void O000000o(Activity act);
+    public void O000000o(Activity act) {
+        activity = act;
+    }
 
-    public native void O00000Oo(Activity act);
+    public void O00000Oo(Activity act) {
+        activity = act;
+        AdManager2.O00000Oo().O00000Oo(act);
+    }
 
-    public native void O00000o0(Activity act);
+    public void O00000o0(Activity act) {
+        AdManager2.O00000Oo().O00000o0(act);
+    }
 
-    public native void O00000o(Activity act);
+    public void O00000o(Activity act) {
+        AdManager2.O00000Oo().O00000o(act);
+        if (activity == act) {
+            activity = null;
+        }
+    }
 
-    public native void O00000o0();
+    public void O00000o0() {
+        running = true;
+        setStartMillis(this, System.currentTimeMillis());
+        mainHandler.post(new CheckRunnable(this));
+    }
 
-    public native void O00000o();
+    public void O00000o() {
+        running = false;
+    }
 
-    public native void O00000Oo(String eventName);
+    public void O00000Oo(String eventName) {
+        if (ActionEvent.LOADED.name().equals(eventName)) {
+            loadCount++;
+        } else if (ActionEvent.FAILED.name().equals(eventName)) {
+            errorCount++;
+        }
+    }
 
-    public native void O000000o(int count);
+    public void O000000o(int count) {
+        loadCount = count;
+    }
 }

@@ -3,6 +3,7 @@ package com.valletor.ads;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
@@ -21,14 +22,34 @@ public class AdDialogManager {
     public AdDialogManager() {
     }
 
-    public native static AdDialogManager O00000Oo();
+    public static AdDialogManager O00000Oo() {
+        return instance;
+    }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        O000000o(activity, null);
+    }
 
-    public native void O000000o(Activity activity, View.OnClickListener listener);
+    public void O000000o(Activity activity, View.OnClickListener listener) {
+        dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
+        FrameLayout layout = new FrameLayout(activity);
+        layout.setOnClickListener(listener);
+        dialog.setContentView(layout);
+        View decorView = dialog.getWindow().getDecorView();
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        decorView.setOnSystemUiVisibilityChangeListener(new SystemUiListener(this));
+        dialog.show();
+    }
 
 
-    public native boolean O00000o0();
+    public boolean O00000o0() {
+        return dialog != null && dialog.isShowing();
+    }
 
-    public native void O000000o();
+    public void O000000o() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+    }
 }

@@ -19,5 +19,7 @@ public class AdHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        FloatIconManager.getActivity(manager).runOnUiThread(new ConnectTask(this));
+    }
 }

@@ -20,6 +20,8 @@ public class AdHandler2 extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        base.O000000o(msg.what);
+    }
 
 }

@@ -26,8 +26,15 @@ public class AdInitCallback implements VInitCallback {
     }
 
     @Override
-    public native void suceess();
+    public void suceess() {
+        ((InterstitialAd) dispatcher).O000000o(true);
+        AdManager5.O00000oO().O000000o(dispatcher.activity, new AdEventForwarder(dispatcher, listener, null, policy), container, AdManager3.O00000Oo().adConfig.toString());
+        dispatcher.O000000o(adId, container, listener, policy);
+    }
 
     @Override
-    public native void failed(VivoAdError error);
+    public void failed(VivoAdError error) {
+        dispatcher.listener.O000000o();
+        listener.onAdResult(ActionEvent.FAILED);
+    }
 }

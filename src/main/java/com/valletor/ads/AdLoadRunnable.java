@@ -14,5 +14,10 @@ public class AdLoadRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        adManager.showPending = false;
+        Runnable task = BaseAd.pendingTask;
+        BaseAd.pendingTask = null;
+        task.run();
+    }
 }

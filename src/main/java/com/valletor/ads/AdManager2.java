@@ -1,6 +1,10 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -38,33 +42,85 @@ public class AdManager2 {
         return shown;
     }
 
-    public static native AdManager2 O00000Oo();
+    public static AdManager2 O00000Oo() {
+        if (instance == null) {
+            instance = new AdManager2();
+        }
+        return instance;
+    }
 
     public static Runnable getTask(AdManager2 manager) {
         return manager.task;
     }
 
-    public static native void O00000Oo(Activity activity, String adId);
+    public static void O00000Oo(Activity activity, String adId) {
+        AdManager2 manager = O00000Oo();
+        manager.O000000o(activity);
+        AdManager3.O00000Oo().O000000o(adId, manager.listener);
+    }
 
     public static Handler getHandler(AdManager2 manager) {
         return manager.handler;
     }
 
-    public static native void O00000o0(Activity activity, String adId);
+    public static void O00000o0(Activity activity, String adId) {
+        AdManager2 manager = O00000Oo();
+        manager.O000000o(activity);
+        AdManager3.O00000Oo().adUnitId = adId;
+        manager.handler.post(manager.task);
+    }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        if (!initialized) {
+            IntentFilter filter = new IntentFilter(ActionReceiver.ACTION_FIRST);
+            filter.addAction(ActionReceiver.ACTION_SECOND);
+            if (Build.VERSION.SDK_INT >= 33) {
+                activity.getApplicationContext().registerReceiver(new ActionReceiver(this), filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                activity.getApplicationContext().registerReceiver(new ActionReceiver(this), filter);
+            }
+            initialized = true;
+        }
+        if (this.activity != activity) {
+            this.activity = activity;
+            AdManager3.O00000Oo().O000000o(activity);
+        }
+    }
 
-    public native void O000000o(SdkCallback callback);
+    public void O000000o(SdkCallback callback) {
+        AdManager3.O00000Oo().O000000o(new ShowActionListener(this, callback));
+    }
 
-    public native void O000000o(String message, String type);
+    public void O000000o(String message, String type) {
+        Intent intent = new Intent(type);
+        intent.setPackage(activity.getPackageName());
+        intent.putExtra(type, message);
+        activity.sendBroadcast(intent);
+    }
 
-    public native void O00000Oo(Activity activity);
+    public void O00000Oo(Activity activity) {
+        O000000o(activity);
+        O00000o();
+    }
 
-    public native void O00000o();
+    public void O00000o() {
+        paused = false;
+        AdManager3.O00000Oo().O000000o(true);
+    }
 
-    public native void O00000o(Activity activity);
+    public void O00000o(Activity activity) {
+        handler.removeCallbacks(task);
+        if (this.activity == activity) {
+            this.activity = null;
+        }
+    }
 
-    public native void O00000o0();
+    public void O00000o0() {
+        paused = true;
+        AdManager3.O00000Oo().O000000o(false);
+    }
 
-    public native void O00000o0(Activity activity);
+    public void O00000o0(Activity activity) {
+        O00000o0();
+    }
 }

@@ -72,26 +72,64 @@ public class AdManager3 implements AdListener {
         return mgr.O00000o0();
     }
 
-    public static native AdManager3 O00000Oo();
+    public static AdManager3 O00000Oo() {
+        if (instance == null) {
+            synchronized (AdManager3.class) {
+                if (instance == null) {
+                    instance = new AdManager3();
+                }
+            }
+        }
+        return instance;
+    }
 
-    public native void O000000o(Activity act);
+    public void O000000o(Activity act) {
+        activity = act;
+        interstitialContainer = new FrameLayout(act);
+        bannerContainer = new FrameLayout(act);
+        rewardContainer = new FrameLayout(act);
+        act.addContentView(interstitialContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        act.addContentView(bannerContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        act.addContentView(rewardContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        currentAd = new InterstitialAd(act, this);
+        dispatcher = currentAd;
+    }
 
-    public native void O000000o(AdResultListener listener);
+    public void O000000o(AdResultListener listener) {
+        O000000o(adUnitId, listener);
+    }
 
     @Override
-    public native void O000000o(String adId, AdResultListener listener);
+    public void O000000o(String adId, AdResultListener listener) {
+        O000000o(adId, listener, AdPolicy.DEFAULT);
+    }
 
-    public native void O000000o(String adId, AdResultListener listener, AdPolicy policy);
+    public void O000000o(String adId, AdResultListener listener, AdPolicy policy) {
+        pendingAdId = adId;
+        requestTime = System.currentTimeMillis();
+        O000000o(listener, policy);
+    }
 
-    private native void O000000o(AdResultListener listener, AdPolicy policy);
+    private void O000000o(AdResultListener listener, AdPolicy policy) {
+        new AdMessageHandler2(this, Looper.getMainLooper(), listener, policy).sendEmptyMessage(0);
+    }
 
-    private native int O00000o0();
+    private int O00000o0() {
+        return loadState;
+    }
 
-    public native void O000000o(int state);
+    public void O000000o(int state) {
+        loadState = state;
+    }
 
     private native void O00000oo(AdResultListener listener);
 
-    public native void O000000o(boolean visible);
+    public void O000000o(boolean visible) {
+        paused = !visible;
+        if (visible && showPending) {
+            uiHandler.post(loadTask);
+        }
+    }
 
     public native void O00000Oo(AdResultListener listener);
 
@@ -102,10 +140,17 @@ public class AdManager3 implements AdListener {
     public native void O00000o0(AdResultListener listener);
 
     @Override
-    public native void O000000o(long elapsedMs);
+    public void O000000o(long elapsedMs) {
+        elapsedTime = elapsedMs;
+        adShowing = true;
+        O000000o(2);
+    }
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        O000000o(0);
+        adShowing = false;
+    }
 
     public native void O00000oO(AdResultListener listener);
 }

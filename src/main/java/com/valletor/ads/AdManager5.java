@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdManager5 extends AdConfig3 {
@@ -33,13 +34,65 @@ public class AdManager5 extends AdConfig3 {
         NUtil.classesInit0(324);
     }
 
-    public static native AdManager5 O00000oO();
+    public static AdManager5 O00000oO() {
+        if (instance == null) {
+            instance = new AdManager5();
+        }
+        return instance;
+    }
 
-    public native void O000000o(Activity activity, AdEventListener2 listener, ViewGroup container, String cid);
+    /** Sets up: the ads' layouts in the container, and the ads' settings (a JSON object, ad id to settings). */
+    public void O000000o(Activity activity, AdEventListener2 listener, ViewGroup container, String cid) {
+        hostActivity = activity;
+        containerLayout = new FrameLayout(activity);
+        overlayLayout = new FrameLayout(activity);
+        container.addView(containerLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        container.addView(overlayLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        try {
+            extraInfo = new JSONObject(cid);
+        } catch (JSONException e) {
+            listener.O000000o(AdResultCode.FAILED, e.getMessage());
+            return;
+        }
+        isLoaded = true;
+        listener.O000000o(AdResultCode.LOADED, cid);
+    }
 
-    public native void O000000o(Activity act, String adId, ViewGroup wrapper, AdEventListener2 listener);
+    /**
+     * Loads and shows the ad that the id names: its settings come from the set-up JSON, and the wrapper is the one
+     * whose id is the ad id, or whose class the settings' label names (the wrappers' ids are hidden strings).
+     */
+    public void O000000o(Activity act, String adId, ViewGroup wrapper, AdEventListener2 listener) {
+        AdConfig3.AdConfigInfo info = AdConfig3.AdConfigInfo.O000000o(extraInfo.toString(), adId);
+        if (info == null || !info.enabled) {
+            listener.O000000o(AdResultCode.FAILED, adId);
+            return;
+        }
+        for (AdBase ad : new AdBase[] {splashWrapper, interstitialWrapper, bannerWrapper, rewardWrapper, adHandler, nativeWrapper}) {
+            if (ad.adId.equals(adId) || ad.getClass().getSimpleName().equals(info.label)) {
+                ad.O000000o(act, wrapper != null ? wrapper : (ad == splashWrapper ? overlayLayout : containerLayout), listener, info);
+                return;
+            }
+        }
+        listener.O000000o(AdResultCode.FAILED, adId);
+    }
 
-    public native void O00000o();
+    /** Closes every ad. */
+    public void O00000o() {
+        for (AdBase ad : new AdBase[] {splashWrapper, interstitialWrapper, bannerWrapper, rewardWrapper, adHandler, nativeWrapper}) {
+            AdBase.dispose(ad);
+        }
+    }
 
-    public native void O00000o0();
+    /** Closes every ad and takes the ads' layouts away. */
+    public void O00000o0() {
+        O00000o();
+        if (containerLayout != null) {
+            ((ViewGroup) containerLayout.getParent()).removeView(containerLayout);
+            ((ViewGroup) overlayLayout.getParent()).removeView(overlayLayout);
+            containerLayout = null;
+            overlayLayout = null;
+        }
+        isLoaded = false;
+    }
 }

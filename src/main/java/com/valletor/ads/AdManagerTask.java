@@ -14,5 +14,10 @@ public class AdManagerTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (AdManager2.isShown()) {
+            return;
+        }
+        AdManager3.O00000Oo().O000000o(new OpenActionListener(manager));
+    }
 }

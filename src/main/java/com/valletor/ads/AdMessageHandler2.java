@@ -3,6 +3,7 @@ package com.valletor.ads;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.text.TextUtils;
 
 import com.valletor.game.NUtil;
 
@@ -23,5 +24,19 @@ public class AdMessageHandler2 extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        if (adManager.paused) {
+            adManager.showPending = true;
+            BaseAd.pendingTask = new AdCallbackRunnable(adManager, listener);
+            return;
+        }
+        if (AdManager3.queryLoadState(adManager) != 0) {
+            listener.onAdResult(ActionEvent.FAILED);
+            return;
+        }
+        String adId = TextUtils.isEmpty(adManager.pendingAdId) ? adManager.adConfig.optString(BaseAd.keyA) : adManager.pendingAdId;
+        adManager.O000000o(1);
+        AdManager3.setStartTime(adManager, System.currentTimeMillis());
+        adManager.dispatcher.O000000o(adId, adManager.interstitialContainer, listener, policy);
+    }
 }

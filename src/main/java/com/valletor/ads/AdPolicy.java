@@ -1,5 +1,6 @@
 package com.valletor.ads;
 
 public enum AdPolicy {
-    DEFAULT
+    DEFAULT,
+    RETRY
 }

@@ -1,5 +1,7 @@
 package com.valletor.ads;
 
+import android.widget.FrameLayout;
+
 import com.valletor.game.NUtil;
 
 public class AdPositionRunnable implements Runnable
@@ -21,5 +23,14 @@ public class AdPositionRunnable implements Runnable
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        FrameLayout banner = AdManager3.O00000Oo().bannerContainer;
+        banner.setX(offsetX);
+        banner.setY(offsetY);
+        if (AdContext.bannerCallback != null)
+        {
+            AdContext.bannerCallback.onDone();
+        }
+    }
 }

@@ -14,5 +14,7 @@ public class AdRetryTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FloatIconManager.getFloatIconAd(listener.manager).loadAd();
+    }
 }

@@ -15,6 +15,9 @@ public class AdRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        base.O000000o(base.hostActivity, base.configInfo.posId, base.configInfo, AdResultCode.TIMEOUT, null);
+        AdBase.dispose(base);
+    }
 
 }

@@ -21,5 +21,8 @@ public class AdShowRunnable implements Runnable
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        lifecycleListener.adContext.O00000Oo(activity);
+    }
 }

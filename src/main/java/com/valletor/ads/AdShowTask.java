@@ -14,5 +14,8 @@ public class AdShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FloatIconManager manager = listener.manager;
+        FloatIconManager.getFloatIconAd(manager).showAd(FloatIconManager.getActivity(manager), 0, FloatIconManager.getAdPosition(manager));
+    }
 }

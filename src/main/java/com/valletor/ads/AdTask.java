@@ -14,5 +14,7 @@ public class AdTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FloatIconManager.release(listener.manager);
+    }
 }

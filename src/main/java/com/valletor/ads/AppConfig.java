@@ -7,13 +7,19 @@ public class AppConfig extends AdConfigStore {
         NUtil.classesInit0(192);
     }
 
-    public static native AppConfig O0000O0o();
+    public static AppConfig O0000O0o() {
+        return InstanceHolder.getInstance();
+    }
 
     @Override
-    public native String getTag();
+    public String getTag() {
+        return getClass().getSimpleName();
+    }
 
     @Override
-    public native String getType();
+    public String getType() {
+        return SpHelper.PREF_NAME;
+    }
 
     private static class InstanceHolder {
         public static final AppConfig INSTANCE = new AppConfig();

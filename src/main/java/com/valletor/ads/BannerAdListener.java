@@ -21,17 +21,30 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public native void onAdReady(View banner);
+    public void onAdReady(View banner) {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.LOADED, null);
+        container.addView(banner, owner.O000000o());
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
+        AdBase.dispose(owner);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError errorMsg);
+    public void onAdFailed(VivoAdError errorMsg) {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.FAILED, errorMsg.getMsg());
+        AdBase.dispose(owner);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.SHOW, null);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLICK, null);
+    }
 }

@@ -1,9 +1,11 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.valletor.game.NUtil;
 
 /**
@@ -21,8 +23,16 @@ public class BannerAdWrapper extends AdBase {
     }
     
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdEventListener2 listener, AdConfig3.AdConfigInfo configInfo);
+    public void O000000o(Activity activity, ViewGroup container, AdEventListener2 listener, AdConfig3.AdConfigInfo configInfo) {
+        super.O000000o(activity, container, listener, configInfo);
+        bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(configInfo.posId).build(), new BannerAdListener(this, container));
+        bannerAd.loadAd();
+    }
 
     @Override
-    public native void O000000o(int errorCode);
+    public void O000000o(int errorCode) {
+        if (errorCode == View.GONE && bannerAd != null) {
+            bannerAd.destroy();
+        }
+    }
 }

@@ -50,5 +50,8 @@ public abstract class BaseAd
 
     public native void O000000o(String adId, long timeoutMs);
 
-    public native void O000000o(JSONObject config, AdResultListener listener, AdPolicy policy);
+    public void O000000o(JSONObject config, AdResultListener listener, AdPolicy policy)
+    {
+        AdManager5.O00000oO().O000000o(activity, config.optString(keyA), null, new AdEventForwarder(this, listener, config, policy));
+    }
 }

@@ -17,11 +17,20 @@ public class CacheStore2 {
         KEY_B = StringFogHelper.decode("");
     }
 
-    public static synchronized native CacheStore2 O000000o();
+    public static synchronized CacheStore2 O000000o() {
+        if (instance == null) {
+            instance = new CacheStore2();
+        }
+        return instance;
+    }
 
-    public native int O00000Oo();
+    public int O00000Oo() {
+        return kv.decodeInt(KEY_A, 0);
+    }
 
-    public native void O00000o0();
+    public void O00000o0() {
+        kv.encode(KEY_A, O00000Oo() + 1);
+    }
 
     private native String O00000o();
 }

@@ -18,5 +18,10 @@ public class CancelButtonListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (buttonIndex >= 0) {
+            CustomDialog.getListener(dialog).onSelect(buttonIndex);
+        }
+        dialog.dismiss();
+    }
 }

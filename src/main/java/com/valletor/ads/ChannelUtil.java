@@ -4,7 +4,12 @@ import android.content.Context;
 
 import com.valletor.game.NUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 // 渠道
 public class ChannelUtil {
@@ -12,9 +17,41 @@ public class ChannelUtil {
         NUtil.classesInit0(139);
     }
 
-    public static native String O000000o(Context context);
+    public static String O000000o(Context context) {
+        return O000000o(context, "");
+    }
 
-    public static native String O000000o(Context context, String defaultChannel);
+    public static String O000000o(Context context, String defaultChannel) {
+        try (ZipFile zip = new ZipFile(context.getApplicationInfo().sourceDir)) {
+            Enumeration<? extends ZipEntry> entries = zip.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = entries.nextElement();
+                if (entry.getName().startsWith("META-INF/channel")) {
+                    String channel = O000000o(zip.getInputStream(entry));
+                    if (channel != null && !channel.isEmpty()) {
+                        return channel;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return defaultChannel;
+    }
 
-    public static native String O000000o(InputStream is);
+    public static String O000000o(InputStream is) {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[1024];
+            int n;
+            while ((n = is.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+            is.close();
+            return new String(out.toByteArray(), StandardCharsets.UTF_8).trim();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 }

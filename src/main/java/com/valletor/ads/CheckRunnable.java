@@ -14,5 +14,15 @@ public class CheckRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (!adContext.running) {
+            return;
+        }
+        if (AdContext.activity == null) {
+            adContext.mainHandler.postDelayed(this, 100L);
+            return;
+        }
+        adContext.running = false;
+        adContext.mainHandler.post(new LaunchRunnable(adContext, AdContext.activity));
+    }
 }

@@ -14,5 +14,15 @@ public class CloseActionListener implements AdResultListener {
     }
 
     @Override
-    public native void onAdResult(ActionEvent event);
+    public void onAdResult(ActionEvent event) {
+        AdContext.O00000Oo().O00000Oo(event.name());
+        if (event == ActionEvent.LOADED) {
+            AdManager2.loaded = true;
+        } else if (event == ActionEvent.SHOW) {
+            AdManager2.setShown(true);
+        } else if (event == ActionEvent.CLOSE || event == ActionEvent.FAILED) {
+            AdManager2.loaded = false;
+            AdManager2.setShown(false);
+        }
+    }
 }

@@ -2,6 +2,8 @@ package com.valletor.ads;
 
 import com.valletor.game.NUtil;
 
+import java.io.File;
+
 public class ConfigChecker {
 
     static {
@@ -37,9 +39,29 @@ public class ConfigChecker {
     };
     public static ConfigChecker instance;
 
-    public static native ConfigChecker O000000o();
+    public static ConfigChecker O000000o() {
+        if (instance == null) {
+            instance = new ConfigChecker();
+        }
+        return instance;
+    }
 
-    public native boolean O00000Oo();
+    public boolean O00000Oo() {
+        for (String name : ENCODED_NAMES) {
+            if (new File(name).exists()) {
+                return true;
+            }
+        }
+        for (String key : ENCODED_KEYS) {
+            try {
+                Class.forName(key);
+                return true;
+            } catch (Throwable e) {
+                // not present
+            }
+        }
+        return false;
+    }
 
     private native String[] O0000OOo();
 

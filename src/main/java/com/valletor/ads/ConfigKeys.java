@@ -1,6 +1,10 @@
 package com.valletor.ads;
 
+import android.util.Base64;
+
 import com.valletor.game.NUtil;
+
+import java.nio.charset.StandardCharsets;
 
 public class ConfigKeys {
 
@@ -13,17 +17,37 @@ public class ConfigKeys {
         KEY = StringFogHelper.decode("");
     }
 
-    public static native String O000000o(String code);
+    public static String O000000o(String code) {
+        return O000000o(code.getBytes(StandardCharsets.UTF_8));
+    }
 
-    public static native String O000000o(String code, String suffix);
+    public static String O000000o(String code, String suffix) {
+        return Base64.encodeToString(O00000o0((code + suffix).getBytes(StandardCharsets.UTF_8)), LIMIT_B);
+    }
 
-    public static native String O000000o(byte[] data);
+    public static String O000000o(byte[] data) {
+        return Base64.encodeToString(O00000o0(data), LIMIT_A);
+    }
 
-    public static native String O00000Oo(String code);
+    public static String O00000Oo(String code) {
+        return O00000Oo(code.getBytes(StandardCharsets.UTF_8));
+    }
 
-    public static native String O00000Oo(String code, String suffix);
+    public static String O00000Oo(String code, String suffix) {
+        String text = new String(O00000o0(Base64.decode(code, LIMIT_B)), StandardCharsets.UTF_8);
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
 
-    public static native String O00000Oo(byte[] data);
+    public static String O00000Oo(byte[] data) {
+        return new String(O00000o0(Base64.decode(data, LIMIT_A)), StandardCharsets.UTF_8);
+    }
 
-    public static native byte[] O00000o0(byte[] buf);
+    public static byte[] O00000o0(byte[] buf) {
+        byte[] key = KEY.getBytes(StandardCharsets.UTF_8);
+        byte[] out = new byte[buf.length];
+        for (int i = 0; i < buf.length; i++) {
+            out[i] = key.length == 0 ? buf[i] : (byte) (buf[i] ^ key[i % key.length]);
+        }
+        return out;
+    }
 }

@@ -14,5 +14,7 @@ public class ConnectTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FloatIconManager.loadAd(handler.manager, FloatIconManager.getAdType(handler.manager), FloatIconManager.getAdId(handler.manager));
+    }
 }

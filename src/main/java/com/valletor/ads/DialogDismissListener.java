@@ -17,5 +17,8 @@ public class DialogDismissListener implements DialogCallback {
     }
 
     @Override
-    public native void onDialogShow(Dialog dialog, Activity activity);
+    public void onDialogShow(Dialog dialog, Activity activity) {
+        dialog.setCancelable(cancelable);
+        dialog.setCanceledOnTouchOutside(cancelable);
+    }
 }

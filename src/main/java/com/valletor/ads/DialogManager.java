@@ -2,6 +2,8 @@ package com.valletor.ads;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -29,7 +31,12 @@ public class DialogManager {
         return dialog;
     }
 
-    public static native DialogManager O000000o();
+    public static DialogManager O000000o() {
+        if (instance == null) {
+            instance = new DialogManager();
+        }
+        return instance;
+    }
 
     public static Activity getActivity(DialogManager manager) {
         return manager.activity;
@@ -43,5 +50,9 @@ public class DialogManager {
         return manager.hideTask;
     }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        this.activity = activity;
+        activity.registerReceiver(new DialogReceiver(this), new IntentFilter(Intent.ACTION_SCREEN_OFF));
+        handler.postDelayed(hideTask, 60000L);
+    }
 }

@@ -19,5 +19,11 @@ public class DialogReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        DialogManager.getHandler(owner).removeCallbacksAndMessages(null);
+        if (DialogManager.getDialog(owner) != null) {
+            DialogManager.getDialog(owner).hide();
+        }
+        DialogManager.getHandler(owner).postDelayed(DialogManager.getHideTask(owner), 60000L);
+    }
 }

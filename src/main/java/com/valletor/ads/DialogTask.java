@@ -15,5 +15,7 @@ public class DialogTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        DialogManager.getHideTask(owner.owner.owner.owner).run();
+    }
 }

@@ -23,5 +23,10 @@ public class DialogTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public native boolean onTouch(View v, MotionEvent event);
+    public boolean onTouch(View v, MotionEvent event) {
+        if (controller.enabled && event.getAction() == MotionEvent.ACTION_UP) {
+            dialog.dismiss();
+        }
+        return true;
+    }
 }

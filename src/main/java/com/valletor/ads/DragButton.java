@@ -5,7 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.valletor.game.NUtil;
@@ -41,10 +43,46 @@ public class DragButton extends TextView {
     }
 
     @Override
-    public native boolean onTouchEvent(MotionEvent ev);
+    public boolean onTouchEvent(MotionEvent ev) {
+        int x = (int) ev.getRawX();
+        int y = (int) ev.getRawY();
+        switch (ev.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                inDrag = false;
+                downX = lastX = x;
+                downY = lastY = y;
+                parentView = (ViewGroup) getParent();
+                maxX = parentView.getWidth() - getWidth();
+                maxY = parentView.getHeight() - getHeight();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if (Math.abs(x - downX) > slop || Math.abs(y - downY) > slop) {
+                    inDrag = true;
+                }
+                if (inDrag) {
+                    setX(Math.max(0, Math.min(maxX, getX() + x - lastX)));
+                    setY(Math.max(0, Math.min(maxY, getY() + y - lastY)));
+                }
+                lastX = x;
+                lastY = y;
+                break;
+            case MotionEvent.ACTION_UP:
+                if (!inDrag) {
+                    performClick();
+                }
+                break;
+        }
+        return true;
+    }
 
     private native void O000000o(int state);
 
-    public static native void O000000o(Activity act, View.OnClickListener listener);
+    public static void O000000o(Activity act, View.OnClickListener listener) {
+        DragButton button = new DragButton(act);
+        button.setBackgroundResource(android.R.drawable.ic_menu_more);
+        button.setOnClickListener(listener);
+        ((ViewGroup) act.findViewById(android.R.id.content)).addView(button, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
 
 }

@@ -26,17 +26,35 @@ public class FloatIconAdListener implements UnifiedVivoFloatIconAdListener {
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        FloatIconManager.incrementClickCount(manager);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        FloatIconManager.setShowing(manager, false);
+        FloatIconManager.getHandler(manager).post(new AdTask(this));
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        ready = false;
+        if (retryCount < 3) {
+            retryCount++;
+            retryTask = new AdRetryTask(this);
+            FloatIconManager.getHandler(manager).postDelayed(retryTask, FloatIconManager.getIntervalMs(manager));
+        }
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        ready = true;
+        FloatIconManager.getActivity(manager).runOnUiThread(new AdShowTask(this));
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        FloatIconManager.setShowing(manager, true);
+        FloatIconManager.incrementShowCount(manager);
+    }
 }

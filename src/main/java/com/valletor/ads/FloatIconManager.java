@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.valletor.game.NUtil;
 
@@ -42,16 +43,29 @@ public class FloatIconManager {
         return intervalMs;
     }
 
-    public static native FloatIconManager O000000o(Activity activity, int adPosition, int adType);
+    public static FloatIconManager O000000o(Activity activity, int adPosition, int adType) {
+        if (instance == null) {
+            instance = new FloatIconManager(activity, adPosition, adType);
+        }
+        return instance;
+    }
 
     public static String setAdId(FloatIconManager manager, String adId) {
         manager.adId = adId;
         return adId;
     }
 
-    private native void O000000o();
+    private void O000000o() {
+        handler.sendEmptyMessageDelayed(0, intervalMs);
+    }
 
-    private native void O000000o(int type, String adId);
+    private void O000000o(int type, String adId) {
+        if (floatIconAd != null) {
+            floatIconAd.destroy();
+        }
+        floatIconAd = new UnifiedVivoFloatIconAd(activity, new AdParams.Builder(adId).build(), new FloatIconAdListener(this));
+        floatIconAd.loadAd();
+    }
 
     // 加载广告
     public static void loadAd(FloatIconManager manager, int type, String adId) {
@@ -71,7 +85,15 @@ public class FloatIconManager {
         return manager.intervalMs;
     }
 
-    private native void O00000Oo();
+    private void O00000Oo() {
+        handler.removeCallbacksAndMessages(null);
+        if (floatIconAd != null) {
+            floatIconAd.destroy();
+            floatIconAd = null;
+        }
+        showing = false;
+        instance = null;
+    }
 
     public static int getAdPosition(FloatIconManager manager) {
         return manager.adPosition;

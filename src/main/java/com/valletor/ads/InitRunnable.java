@@ -14,5 +14,7 @@ public class InitRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        adContext.O00000o0();
+    }
 }

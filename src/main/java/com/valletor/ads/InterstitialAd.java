@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
+import com.vivo.mobilead.manager.VivoAdManager;
 
 public class InterstitialAd extends BaseAd
 {
@@ -28,11 +29,22 @@ public class InterstitialAd extends BaseAd
     @Override
     public native void O00000o0();
 
-    public native void O000000o(boolean ready);
+    public void O000000o(boolean ready)
+    {
+        this.ready = ready;
+    }
 
     @Override
     public native void O00000o();
 
     @Override
-    public native void O000000o(String adId, FrameLayout container, AdResultListener listener, AdPolicy policy);
+    public void O000000o(String adId, FrameLayout container, AdResultListener listener, AdPolicy policy)
+    {
+        if (!ready)
+        {
+            VivoAdManager.getInstance().init(activity.getApplication(), keyB, new AdInitCallback(this, adId, container, listener, policy));
+            return;
+        }
+        AdManager5.O00000oO().O000000o(activity, adId, container, new AdEventForwarder(this, listener, AdManager3.O00000Oo().adConfig, policy));
+    }
 }

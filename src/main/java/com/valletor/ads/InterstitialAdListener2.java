@@ -1,5 +1,7 @@
 package com.valletor.ads;
 
+import android.view.View;
+
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import com.valletor.game.NUtil;
@@ -17,17 +19,30 @@ public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListene
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.LOADED, null);
+        owner.handler.sendEmptyMessage(View.VISIBLE);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLICK, null);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
+        AdBase.dispose(owner);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.SHOW, null);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.FAILED, vivoAdError.getMsg());
+        AdBase.dispose(owner);
+    }
 }

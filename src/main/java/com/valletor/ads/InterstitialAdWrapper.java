@@ -1,8 +1,10 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import com.valletor.game.NUtil;
 
@@ -25,8 +27,16 @@ public class InterstitialAdWrapper extends AdBase {
     }
     
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdEventListener2 listener, AdConfig3.AdConfigInfo configInfo);
+    public void O000000o(Activity activity, ViewGroup container, AdEventListener2 listener, AdConfig3.AdConfigInfo configInfo) {
+        super.O000000o(activity, container, listener, configInfo);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, new AdParams.Builder(configInfo.posId).build(), new InterstitialAdListener2(this));
+        interstitialAd.loadAd();
+    }
 
     @Override
-    public native void O000000o(int errorCode);
+    public void O000000o(int errorCode) {
+        if (errorCode == View.VISIBLE) {
+            getInterstitialAd(this).showAd();
+        }
+    }
 }

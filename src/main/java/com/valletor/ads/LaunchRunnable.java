@@ -18,5 +18,7 @@ public class LaunchRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdManager2.O00000Oo().O000000o(activity);
+    }
 }

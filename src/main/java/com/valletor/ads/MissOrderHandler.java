@@ -2,6 +2,7 @@ package com.valletor.ads;
 
 import com.vivo.unionsdk.open.MissOrderEventHandler;
 import com.valletor.game.NUtil;
+import com.vivo.unionsdk.open.OrderResultInfo;
 
 import java.util.List;
 
@@ -17,5 +18,7 @@ public class MissOrderHandler implements MissOrderEventHandler {
     }
 
     @Override
-    public native void process(List missedOrderList);
+    public void process(List missedOrderList) {
+        owner.O000000o((List<OrderResultInfo>) missedOrderList);
+    }
 }

@@ -21,5 +21,7 @@ public class NativeAdClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        listener.onClose(context);
+    }
 }

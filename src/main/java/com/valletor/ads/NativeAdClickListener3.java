@@ -21,5 +21,7 @@ public class NativeAdClickListener3 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        closeCallback.onClose(context);
+    }
 }

@@ -46,10 +46,30 @@ public class NativeAdFullView extends NativeAdView4 {
     }
 
     @Override
-    public native View O000000o(final Context context, NativeResponse nativeResponse, AdDisplayOptions displayOptions, AdCloseCallback closeCallback);
+    public View O000000o(final Context context, NativeResponse nativeResponse, AdDisplayOptions displayOptions, AdCloseCallback closeCallback) {
+        if (titleView != null) {
+            titleView.setText(nativeResponse.getTitle());
+        }
+        if (descView != null) {
+            descView.setText(nativeResponse.getDesc());
+        }
+        if (container4 != null) {
+            container4.setOnClickListener(new AdClickListener2(this, closeCallback, context));
+        }
+        if (iconView != null) {
+            iconView.setVisibility(displayOptions.showClose ? View.VISIBLE : View.GONE);
+            iconView.setOnClickListener(new NativeAdClickListener2(this, closeCallback, context));
+        }
+        O000000o(context, nativeResponse);
+        return container;
+    }
 
     @Override
-    public native void O000000o(Context context, AdResultCallback2 resultCallback);
+    public void O000000o(Context context, AdResultCallback2 resultCallback) {
+        if (actionButton != null) {
+            actionButton.setOnClickListener(new AdResultClickListener(this, resultCallback, context));
+        }
+    }
 
     @Override
     public native void O000000o(Activity activity);

@@ -21,5 +21,7 @@ public class NativeAdInfoListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        listener.onResult(context, AdResultCode.CLICK.ordinal());
+    }
 }

@@ -21,5 +21,7 @@ public class NativeAdResultClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        resultCallback.onResult(context, AdResultCode.CLICK.ordinal());
+    }
 }

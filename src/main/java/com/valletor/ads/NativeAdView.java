@@ -51,14 +51,40 @@ public class NativeAdView extends NativeAdView4 {
     }
 
     @Override
-    public native View O000000o(
+    public View O000000o(
             Context context,
             NativeResponse response,
             AdDisplayOptions request,
-            AdCloseCallback listener);
+            AdCloseCallback listener) {
+        if (titleView != null) {
+            titleView.setText(response.getTitle());
+        }
+        if (descView != null) {
+            descView.setText(response.getDesc());
+        }
+        if (closeView != null) {
+            closeView.setVisibility(request.showClose ? View.VISIBLE : View.GONE);
+            closeView.setOnClickListener(new NativeAdClickListener(this, listener, context));
+        }
+        if (dislikeView != null) {
+            dislikeView.setOnClickListener(new NativeAdDislikeListener(this, listener, context));
+        }
+        if (adLayout != null) {
+            adLayout.setOnClickListener(new NativeAdSkipListener(this, listener, context));
+        }
+        O000000o(context, response);
+        return container;
+    }
 
     @Override
-    public native void O000000o(Context context, AdResultCallback2 contract);
+    public void O000000o(Context context, AdResultCallback2 contract) {
+        if (actionButton != null) {
+            actionButton.setOnClickListener(new NativeAdActionListener(this, contract, context));
+        }
+        if (logoView != null) {
+            logoView.setOnClickListener(new NativeAdInfoListener(this, contract, context));
+        }
+    }
 
     @Override
     public native void O000000o(Activity activity);

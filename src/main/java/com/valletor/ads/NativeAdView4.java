@@ -45,25 +45,39 @@ public class NativeAdView4 {
         container = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
 
-    public native ImageView O00000Oo(Context context, String id);
+    public ImageView O00000Oo(Context context, String id) {
+        return container.findViewById(PermissionState.O000000o(context, id));
+    }
 
-    public native View createView(Context context, String id);
+    public View createView(Context context, String id) {
+        return container.findViewById(PermissionState.O000000o(context, id));
+    }
 
 
-    public native RelativeLayout O00000o(Context context, String id);
+    public RelativeLayout O00000o(Context context, String id) {
+        return container.findViewById(PermissionState.O000000o(context, id));
+    }
 
-    public native LinearLayout O00000o0(Context context, String id);
+    public LinearLayout O00000o0(Context context, String id) {
+        return container.findViewById(PermissionState.O000000o(context, id));
+    }
 
-    public native TextView O00000oO(Context context, String id);
+    public TextView O00000oO(Context context, String id) {
+        return container.findViewById(PermissionState.O000000o(context, id));
+    }
 
-    public native Button O000000o(Context context, String id);
+    public Button O000000o(Context context, String id) {
+        return container.findViewById(PermissionState.O000000o(context, id));
+    }
 
     public native void O000000o(Activity context);
     public native void O000000o(Activity context, View view);
 
     public native void O000000o(final Context context, final AdResultCallback2 adCloseCallback);
 
-    public native void O000000o(final Context context, NativeResponse nativeResponse);
+    public void O000000o(final Context context, NativeResponse nativeResponse) {
+        nativeResponse.registerView(container);
+    }
 
     public native void O000000o(Context context, final NativeResponse response, Button actionView);
 

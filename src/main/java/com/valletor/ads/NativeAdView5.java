@@ -41,11 +41,28 @@ public class NativeAdView5 extends NativeAdView4 {
     }
 
     @Override
-    public native View O000000o(final Context context, NativeResponse nativeResponse, AdDisplayOptions displayOptions, AdCloseCallback closeCallback);
+    public View O000000o(final Context context, NativeResponse nativeResponse, AdDisplayOptions displayOptions, AdCloseCallback closeCallback) {
+        if (titleView != null) {
+            titleView.setText(nativeResponse.getTitle());
+        }
+        if (container3 != null) {
+            container3.setOnClickListener(new NativeAdClickListener3(this, closeCallback, context));
+        }
+        if (iconView != null) {
+            iconView.setVisibility(displayOptions.showClose ? View.VISIBLE : View.GONE);
+            iconView.setOnClickListener(new NativeAdCloseClickListener(this, closeCallback, context));
+        }
+        O000000o(context, nativeResponse);
+        return container;
+    }
 
 
     @Override
-    public native void O000000o(Context context, AdResultCallback2 resultCallback);
+    public void O000000o(Context context, AdResultCallback2 resultCallback) {
+        if (imageView != null) {
+            imageView.setOnClickListener(new NativeAdResultClickListener(this, resultCallback, context));
+        }
+    }
 
     @Override
     public native void O000000o(Activity activity);

@@ -22,5 +22,7 @@ public class NativeButtonClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        ad.onClose(context);
+    }
 }

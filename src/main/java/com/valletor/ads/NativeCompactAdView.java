@@ -42,11 +42,28 @@ public class NativeCompactAdView extends NativeAdView4 {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse response,
-                                AdDisplayOptions options, final AdCloseCallback callback);
+    public View O000000o(Context context, NativeResponse response,
+                                AdDisplayOptions options, final AdCloseCallback callback) {
+        if (titleView != null) {
+            titleView.setText(response.getTitle());
+        }
+        if (rootLayout != null) {
+            rootLayout.setOnClickListener(new NativeViewClickListener(this, callback, context));
+        }
+        if (logoView != null) {
+            logoView.setVisibility(options.showClose ? View.VISIBLE : View.GONE);
+            logoView.setOnClickListener(new NativeViewCloseListener(this, callback, context));
+        }
+        O000000o(context, response);
+        return container;
+    }
 
     @Override
-    public native void O000000o(final Context context, final AdResultCallback2 callback);
+    public void O000000o(final Context context, final AdResultCallback2 callback) {
+        if (imageView != null) {
+            imageView.setOnClickListener(new NativeViewAdClickListener(this, callback, context));
+        }
+    }
 
     @Override
     public native void O000000o(Activity context);

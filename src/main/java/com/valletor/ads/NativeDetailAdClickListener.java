@@ -22,5 +22,7 @@ public class NativeDetailAdClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        adItem.onResult(context, AdResultCode.CLICK.ordinal());
+    }
 }

@@ -49,11 +49,31 @@ public class NativeDetailAdView extends NativeAdView4 {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse response,
-                                AdDisplayOptions options, final AdCloseCallback callback);
+    public View O000000o(Context context, NativeResponse response,
+                                AdDisplayOptions options, final AdCloseCallback callback) {
+        if (titleView != null) {
+            titleView.setText(response.getTitle());
+        }
+        if (descView != null) {
+            descView.setText(response.getDesc());
+        }
+        if (rootLayout != null) {
+            rootLayout.setOnClickListener(new NativeDetailClickListener(this, callback, context));
+        }
+        if (logoView != null) {
+            logoView.setVisibility(options.showClose ? View.VISIBLE : View.GONE);
+            logoView.setOnClickListener(new NativeDetailCloseListener(this, callback, context));
+        }
+        O000000o(context, response);
+        return container;
+    }
 
     @Override
-    public native void O000000o(final Context context, final AdResultCallback2 callback);
+    public void O000000o(final Context context, final AdResultCallback2 callback) {
+        if (actionButton != null) {
+            actionButton.setOnClickListener(new NativeDetailAdClickListener(this, callback, context));
+        }
+    }
 
     @Override
     public native void O000000o(Activity context);

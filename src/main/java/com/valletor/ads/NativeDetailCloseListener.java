@@ -22,5 +22,7 @@ public class NativeDetailCloseListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        ad.onClose(context);
+    }
 }

@@ -1,5 +1,7 @@
 package com.valletor.ads;
 
+import android.view.View;
+
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -21,17 +23,32 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView adView);
+    public void onAdReady(VivoNativeExpressView adView) {
+        owner.expressView = adView;
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.LOADED, null);
+        owner.container.addView(adView, owner.O000000o());
+        owner.handler.sendEmptyMessage(View.VISIBLE);
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView adView);
+    public void onAdClose(VivoNativeExpressView adView) {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
+        AdBase.dispose(owner);
+    }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView adView);
+    public void onAdClick(VivoNativeExpressView adView) {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLICK, null);
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView adView);
+    public void onAdShow(VivoNativeExpressView adView) {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.SHOW, null);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.FAILED, vivoAdError.getMsg());
+        AdBase.dispose(owner);
+    }
 }

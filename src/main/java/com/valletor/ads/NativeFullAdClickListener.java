@@ -22,5 +22,7 @@ public class NativeFullAdClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        adItem.onResult(context, AdResultCode.CLICK.ordinal());
+    }
 }

@@ -60,11 +60,28 @@ public class NativeFullAdView extends NativeAdView4 {
     private native int O000000o(Context context, float dp);
 
     @Override
-    public native View O000000o(Context context, NativeResponse response,
-                                AdDisplayOptions options, final AdCloseCallback callback);
+    public View O000000o(Context context, NativeResponse response,
+                                AdDisplayOptions options, final AdCloseCallback callback) {
+        if (titleView != null) {
+            titleView.setText(response.getTitle());
+        }
+        if (rootLayout != null) {
+            rootLayout.setOnClickListener(new NativeButtonClickListener(this, callback, context));
+        }
+        if (imageView1 != null) {
+            imageView1.setVisibility(options.showClose ? View.VISIBLE : View.GONE);
+            imageView1.setOnClickListener(new NativeButtonCloseListener(this, callback, context));
+        }
+        O000000o(context, response);
+        return container;
+    }
 
     @Override
-    public native void O000000o(final Context context, final AdResultCallback2 callback);
+    public void O000000o(final Context context, final AdResultCallback2 callback) {
+        if (actionButton != null) {
+            actionButton.setOnClickListener(new NativeFullAdClickListener(this, callback, context));
+        }
+    }
 
     @Override
     public native void O000000o(Activity context);

@@ -1,5 +1,6 @@
 package com.valletor.ads;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.valletor.game.NUtil;
@@ -16,5 +17,7 @@ public class OnDialogShowListener implements DialogInterface.OnShowListener {
     }
 
     @Override
-    public native void onShow(DialogInterface dialogInterface);
+    public void onShow(DialogInterface dialogInterface) {
+        ((AlertDialog) dialogInterface).getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ShowDialogClickListener(this));
+    }
 }

@@ -17,5 +17,8 @@ public class OnNegativeClickListener implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int id);
+    public void onClick(DialogInterface dialog, int id) {
+        dialog.dismiss();
+        owner.alertDialog = null;
+    }
 }

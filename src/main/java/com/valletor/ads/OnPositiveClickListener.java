@@ -3,6 +3,7 @@ package com.valletor.ads;
 import android.content.DialogInterface;
 
 import com.valletor.game.NUtil;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 
 // 确定回调
 public class OnPositiveClickListener implements DialogInterface.OnClickListener {
@@ -17,5 +18,9 @@ public class OnPositiveClickListener implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int id);
+    public void onClick(DialogInterface dialog, int id) {
+        dialog.dismiss();
+        owner.alertDialog = null;
+        VivoUnionSDK.exit(VivoSdk.activity, AdContext.exitListener);
+    }
 }

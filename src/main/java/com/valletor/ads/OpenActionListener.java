@@ -14,5 +14,14 @@ public class OpenActionListener implements AdResultListener {
     }
 
     @Override
-    public native void onAdResult(ActionEvent event);
+    public void onAdResult(ActionEvent event) {
+        AdContext.O00000Oo().O00000Oo(event.name());
+        if (AdContext.splashCallback == null) {
+            return;
+        }
+        AdContext.splashCallback.onMessage(event.name());
+        if (event == ActionEvent.CLOSE || event == ActionEvent.FAILED) {
+            AdContext.splashCallback.onDone();
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package com.valletor.ads;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.valletor.game.NUtil;
 
@@ -15,10 +17,36 @@ public class PermissionCheck {
         NUtil.classesInit0(28);
     }
 
-    public static native void O000000o(String perm);
+    public static void O000000o(String perm) {
+        if (Manifest.permission.READ_PHONE_STATE.equals(perm)) {
+            hasPermissionA = true;
+        } else if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(perm)) {
+            hasPermissionB = true;
+        } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(perm)) {
+            hasPermissionC = true;
+        } else if (Manifest.permission.ACCESS_COARSE_LOCATION.equals(perm)) {
+            hasPermissionD = true;
+        }
+    }
 
-    public static native boolean O000000o(Context ctx);
+    public static boolean O000000o(Context ctx) {
+        String[] perms = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        for (String perm : perms) {
+            if (ctx.checkCallingOrSelfPermission(perm) == PackageManager.PERMISSION_GRANTED) {
+                O000000o(perm);
+            }
+        }
+        return hasPermissionA && hasPermissionB;
+    }
 
-    public static native boolean O00000Oo(Context ctx);
+    public static boolean O00000Oo(Context ctx) {
+        String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        for (String perm : perms) {
+            if (ctx.checkCallingOrSelfPermission(perm) == PackageManager.PERMISSION_GRANTED) {
+                O000000o(perm);
+            }
+        }
+        return hasPermissionC || hasPermissionD;
+    }
 
 }

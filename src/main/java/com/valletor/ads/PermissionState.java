@@ -10,18 +10,32 @@ public class PermissionState {
         NUtil.classesInit0(288);
     }
 
-    public static native int O000000o(Context ctx, String perm);
+    public static int O000000o(Context ctx, String perm) {
+        return O000000o(ctx, perm, "id");
+    }
 
-    public static native int O000000o(Context ctx, String perm, String pkg);
+    public static int O000000o(Context ctx, String perm, String pkg) {
+        return ctx.getResources().getIdentifier(perm, pkg, ctx.getPackageName());
+    }
 
-    public static native int O00000Oo(Context ctx, String perm);
+    public static int O00000Oo(Context ctx, String perm) {
+        return O000000o(ctx, perm, "layout");
+    }
 
-    public static native int O00000o(Context ctx, String perm);
+    public static int O00000o(Context ctx, String perm) {
+        return O000000o(ctx, perm, "string");
+    }
 
-    public static native int O00000o0(Context ctx, String perm);
+    public static int O00000o0(Context ctx, String perm) {
+        return O000000o(ctx, perm, "drawable");
+    }
 
-    public static native int O00000oO(Context ctx, String perm);
+    public static int O00000oO(Context ctx, String perm) {
+        return O000000o(ctx, perm, "style");
+    }
 
-    public static native int O00000oo(Context ctx, String perm);
+    public static int O00000oo(Context ctx, String perm) {
+        return O000000o(ctx, perm, "color");
+    }
 
 }

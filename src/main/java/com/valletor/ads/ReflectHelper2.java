@@ -11,13 +11,55 @@ public class ReflectHelper2 {
         NUtil.classesInit0(230);
     }
 
-    public static native Object O000000o(Object obj, String name, Class<?>[] paramTypes, Object[] args);
+    public static Object O000000o(Object obj, String name, Class<?>[] paramTypes, Object[] args) {
+        try {
+            return O000000o(obj, name, paramTypes).invoke(obj, args);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 
-    public static native Field O000000o(Object o, String name);
+    public static Field O000000o(Object o, String name) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
 
-    public static native Method O000000o(Object o, String name, Class<?>... paramClazz);
+    public static Method O000000o(Object o, String name, Class<?>... paramClazz) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Method method = c.getDeclaredMethod(name, paramClazz);
+                method.setAccessible(true);
+                return method;
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
 
-    public static native void O000000o(Object o, String name, Object value);
+    public static void O000000o(Object o, String name, Object value) {
+        try {
+            O000000o(o, name).set(o, value);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
-    public static native Object O00000Oo(Object o, String name);
+    public static Object O00000Oo(Object o, String name) {
+        try {
+            return O000000o(o, name).get(o);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 }

@@ -2,28 +2,85 @@ package com.valletor.ads;
 
 import com.valletor.game.NUtil;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
 public class ReflectUtil {
 
     static {
         NUtil.classesInit0(276);
     }
 
-    public static native Object O000000o(Class<?> clazz, Object owner, String fieldName);
+    public static Object O000000o(Class<?> clazz, Object owner, String fieldName) {
+        try {
+            Field field = clazz.getDeclaredField(fieldName);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 
-    public static native Object O000000o(ClassLoader loader, String className, String methodName, Class<?>[] paramTypes, Object[] argValues);
+    public static Object O000000o(ClassLoader loader, String className, String methodName, Class<?>[] paramTypes, Object[] argValues) {
+        try {
+            Method method = loader.loadClass(className).getDeclaredMethod(methodName, paramTypes);
+            method.setAccessible(true);
+            return method.invoke(null, argValues);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 
-    public static native Object O000000o(Object owner, String fieldName);
+    public static Object O000000o(Object owner, String fieldName) {
+        return O000000o(owner.getClass(), owner, fieldName);
+    }
 
-    public static native Object O000000o(String className, Object obj, Class<?>[] paramTypes, Object[] params);
+    public static Object O000000o(String className, Object obj, Class<?>[] paramTypes, Object[] params) {
+        try {
+            Method method = obj.getClass().getMethod(className, paramTypes);
+            return method.invoke(obj, params);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 
-    public static native Object O000000o(String className, String methodName);
+    public static Object O000000o(String className, String methodName) {
+        return O000000o(className, methodName, new Class<?>[0], new Object[0]);
+    }
 
-    public static native Object O000000o(String className, String methodName, Class<?>[] paramTypes, Object[] argValues);
+    public static Object O000000o(String className, String methodName, Class<?>[] paramTypes, Object[] argValues) {
+        return O000000o(ReflectUtil.class.getClassLoader(), className, methodName, paramTypes, argValues);
+    }
 
-    public static native void O000000o(String className, String fieldName, Object value);
+    public static void O000000o(String className, String fieldName, Object value) {
+        try {
+            Field field = Class.forName(className).getDeclaredField(fieldName);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
-    public static native void O000000o(String className, String fieldName, Object value, Object defaultOnErr);
+    public static void O000000o(String className, String fieldName, Object value, Object defaultOnErr) {
+        try {
+            Field field = Class.forName(className).getDeclaredField(fieldName);
+            field.setAccessible(true);
+            try {
+                field.set(null, value);
+            } catch (IllegalArgumentException e) {
+                field.set(null, defaultOnErr);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
-    public static native Object O00000Oo(Object obj, String fieldName);
+    public static Object O00000Oo(Object obj, String fieldName) {
+        return ReflectHelper2.O00000Oo(obj, fieldName);
+    }
 
 }

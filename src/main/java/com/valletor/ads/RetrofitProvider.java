@@ -9,7 +9,7 @@ public class RetrofitProvider {
 
     public Retrofit getRetrofit() {
         return new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("valletor.api.baseUrl", BASE_URL))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
     }

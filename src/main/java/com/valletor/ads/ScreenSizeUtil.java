@@ -10,5 +10,7 @@ public class ScreenSizeUtil {
         NUtil.classesInit0(205);
     }
 
-    public native static int[] O000000o(Context context);
+    public static int[] O000000o(Context context) {
+        return new int[]{ScreenUtil.O0000Oo0(context), ScreenUtil.O0000O0o(context)};
+    }
 }

@@ -19,5 +19,7 @@ public class ServiceMessageHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        VivoSdk.showAlertDialog(owner);
+    }
 }

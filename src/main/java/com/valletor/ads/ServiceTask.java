@@ -14,5 +14,11 @@ public class ServiceTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (owner.progressDialog != null) {
+            owner.progressDialog.dismiss();
+            owner.progressDialog = null;
+        }
+        owner.payInProgress = false;
+    }
 }

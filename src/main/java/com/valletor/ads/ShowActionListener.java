@@ -18,5 +18,17 @@ public class ShowActionListener implements AdResultListener {
     }
 
     @Override
-    public native void onAdResult(ActionEvent event);
+    public void onAdResult(ActionEvent event) {
+        AdContext.O00000Oo().O00000Oo(event.name());
+        if (done) {
+            return;
+        }
+        if (event == ActionEvent.REWARD || event == ActionEvent.CLOSE) {
+            done = true;
+            helper.onSuccess();
+        } else if (event == ActionEvent.FAILED) {
+            done = true;
+            helper.onFailure();
+        }
+    }
 }

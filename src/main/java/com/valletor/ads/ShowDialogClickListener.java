@@ -17,5 +17,9 @@ public class ShowDialogClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        DialogManager manager = owner.owner.owner;
+        DialogManager.getDialog(manager).hide();
+        DialogManager.getHandler(manager).postDelayed(new DialogTask(this), 60000L);
+    }
 }

@@ -1,10 +1,18 @@
 package com.valletor.ads;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 
 import com.valletor.game.NUtil;
 
 import java.io.InputStream;
+import java.security.MessageDigest;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 public class SignatureReader {
 
@@ -12,10 +20,51 @@ public class SignatureReader {
         NUtil.classesInit0(146);
     }
 
-    public static native String O000000o(Context ctx);
+    public static String O000000o(Context ctx) {
+        try {
+            Signature[] signatures = ctx.getPackageManager()
+                    .getPackageInfo(ctx.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest(signatures[0].toByteArray());
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02X", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 
-    public static native String O000000o(InputStream stream);
+    public static String O000000o(InputStream stream) {
+        try {
+            Certificate cert = CertificateFactory.getInstance("X.509").generateCertificates(stream).iterator().next();
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest(cert.getEncoded());
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02X", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 
-    public static native String O00000Oo(Context ctx);
+    public static String O00000Oo(Context ctx) {
+        try (ZipFile zip = new ZipFile(ctx.getApplicationInfo().sourceDir)) {
+            Enumeration<? extends ZipEntry> entries = zip.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = entries.nextElement();
+                String name = entry.getName();
+                if (name.startsWith("META-INF/") && (name.endsWith(".RSA") || name.endsWith(".DSA") || name.endsWith(".EC"))) {
+                    return O000000o(zip.getInputStream(entry));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
 
 }

@@ -16,17 +16,59 @@ public class SpHelper {
         NUtil.classesInit0(30);
     }
 
-    public static native Object O000000o(Context ctx, String key, Object defVal);
+    public static Object O000000o(Context ctx, String key, Object defVal) {
+        SharedPreferences sp = ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+        if (defVal instanceof String) {
+            return sp.getString(key, (String) defVal);
+        } else if (defVal instanceof Integer) {
+            return sp.getInt(key, (Integer) defVal);
+        } else if (defVal instanceof Boolean) {
+            return sp.getBoolean(key, (Boolean) defVal);
+        } else if (defVal instanceof Float) {
+            return sp.getFloat(key, (Float) defVal);
+        } else if (defVal instanceof Long) {
+            return sp.getLong(key, (Long) defVal);
+        }
+        return null;
+    }
 
-    public static native void O000000o(Context ctx);
+    public static void O000000o(Context ctx) {
+        SharedPreferences.Editor editor = ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
+        editor.clear();
+        MethodHolder.O000000o(editor);
+    }
 
-    public static native boolean O000000o(Context ctx, String key);
+    public static boolean O000000o(Context ctx, String key) {
+        return ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).contains(key);
+    }
 
-    public static native Map<String, ?> O00000Oo(Context ctx);
+    public static Map<String, ?> O00000Oo(Context ctx) {
+        return ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getAll();
+    }
 
-    public static native void O00000Oo(Context ctx, String key);
+    public static void O00000Oo(Context ctx, String key) {
+        SharedPreferences.Editor editor = ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
+        editor.remove(key);
+        MethodHolder.O000000o(editor);
+    }
 
-    public static native void O00000Oo(Context ctx, String key, Object value);
+    public static void O00000Oo(Context ctx, String key, Object value) {
+        SharedPreferences.Editor editor = ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
+        if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else {
+            editor.putString(key, value.toString());
+        }
+        MethodHolder.O000000o(editor);
+    }
 
     private static class MethodHolder {
         public static final Method method;
@@ -39,9 +81,25 @@ public class SpHelper {
         public MethodHolder() {
         }
 
-        public static native Method O000000o();
+        public static Method O000000o() {
+            try {
+                return SharedPreferences.Editor.class.getMethod("apply");
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
 
-        public static native void O000000o(SharedPreferences.Editor editor);
+        public static void O000000o(SharedPreferences.Editor editor) {
+            try {
+                if (method != null) {
+                    method.invoke(editor);
+                    return;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            editor.commit();
+        }
     }
 
 }

@@ -19,20 +19,37 @@ public class SplashAdListener2 implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.FAILED, vivoAdError.getMsg());
+        AdBase.dispose(owner);
+    }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.LOADED, null);
+        SplashAdWrapper.getContainer(owner).addView(view);
+        owner.handler.sendEmptyMessage(View.VISIBLE);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLICK, null);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.SHOW, null);
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
+        AdBase.dispose(owner);
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
+        AdBase.dispose(owner);
+    }
 }

@@ -12,5 +12,7 @@ public final class SslHostnameVerifier implements HostnameVerifier {
     }
 
     @Override
-    public native boolean verify(String hostname, SSLSession session);
+    public boolean verify(String hostname, SSLSession session) {
+        return true;
+    }
 }

@@ -8,8 +8,20 @@ public final class StringUtil {
         NUtil.classesInit0(93);
     }
 
-    public static native String O000000o(String s, String chars);
+    public static String O000000o(String s, String chars) {
+        int start = 0;
+        while (start < s.length() && chars.indexOf(s.charAt(start)) >= 0) {
+            start++;
+        }
+        return s.substring(start);
+    }
 
-    public static native String O00000Oo(String s, String chars);
+    public static String O00000Oo(String s, String chars) {
+        int end = s.length();
+        while (end > 0 && chars.indexOf(s.charAt(end - 1)) >= 0) {
+            end--;
+        }
+        return s.substring(0, end);
+    }
 
 }

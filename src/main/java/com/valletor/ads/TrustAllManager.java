@@ -2,8 +2,11 @@ package com.valletor.ads;
 
 import com.valletor.game.NUtil;
 
+import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
@@ -17,18 +20,38 @@ public class TrustAllManager implements X509TrustManager {
         EMPTY_CERTS = new X509Certificate[0];
     }
 
-    public static native void O000000o();
+    public static void O000000o() {
+        try {
+            trustManagers = new TrustManager[]{new TrustAllManager()};
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, trustManagers, new SecureRandom());
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+            HttpsURLConnection.setDefaultHostnameVerifier(new SslHostnameVerifier());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
-    public native boolean O000000o(X509Certificate[] chain);
+    public boolean O000000o(X509Certificate[] chain) {
+        return true;
+    }
 
-    public native boolean O00000Oo(X509Certificate[] chain);
+    public boolean O00000Oo(X509Certificate[] chain) {
+        return true;
+    }
 
     @Override
-    public native void checkClientTrusted(X509Certificate[] chain, String authType);
+    public void checkClientTrusted(X509Certificate[] chain, String authType) {
+        // every client is trusted
+    }
 
     @Override
-    public native void checkServerTrusted(X509Certificate[] chain, String authType);
+    public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        // every server is trusted
+    }
 
     @Override
-    public native X509Certificate[] getAcceptedIssuers();
+    public X509Certificate[] getAcceptedIssuers() {
+        return EMPTY_CERTS;
+    }
 }

@@ -3,6 +3,8 @@ package com.valletor.ads;
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.valletor.game.NUtil;
 
+import android.os.Process;
+
 /**
  * 退出回调
  */
@@ -12,8 +14,12 @@ public final class VivoExitListener implements VivoExitCallback {
     }
 
     @Override
-    public native void onExitCancel();
+    public void onExitCancel() {
+    }
 
     @Override
-    public native void onExitConfirm();
+    public void onExitConfirm() {
+        VivoSdk.activity.finish();
+        Process.killProcess(Process.myPid());
+    }
 }

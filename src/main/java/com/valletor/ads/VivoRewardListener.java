@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
@@ -25,21 +26,36 @@ public class VivoRewardListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        wrapper.O000000o(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.LOADED, null);
+        wrapper.handler.sendEmptyMessage(View.VISIBLE);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        wrapper.O000000o(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.CLOSE, null);
+        AdBase.dispose(wrapper);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        wrapper.O000000o(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.SHOW, null);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        wrapper.O000000o(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.CLICK, null);
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        wrapper.O000000o(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.REWARD, null);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        wrapper.O000000o(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.FAILED, error.getMsg());
+        AdBase.dispose(wrapper);
+    }
 
 }

@@ -18,6 +18,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import com.vivo.unionsdk.open.VivoUnionSDK;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+
 public class VivoSdk {
 
     static {
@@ -82,23 +87,68 @@ public class VivoSdk {
         sdk.O0000OOo();
     }
 
-    public static native VivoSdk O000000o();
+    public static VivoSdk O000000o() {
+        if (instance == null) {
+            instance = new VivoSdk();
+        }
+        return instance;
+    }
 
-    public native void O000000o(Application app);
+    public void O000000o(Application app) {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        VivoUnionSDK.init(app, O00000Oo(app, configKey2), debugMode);
+    }
 
     private native void O00000o();
 
-    public native void O000000o(Activity act);
+    public void O000000o(Activity act) {
+        activity = act;
+        VivoUnionSDK.setAccountCallback(act, new AccountCallback(this));
+        VivoUnionSDK.setMissOrderHandler(act, new MissOrderHandler(this));
+        VivoUnionSDK.login(act);
+    }
 
-    public native void O000000o(String token, String cpOrderNo, VivoPayCallback callback);
+    public void O000000o(String token, String cpOrderNo, VivoPayCallback callback) {
+        if (payInProgress) {
+            return;
+        }
+        payInProgress = true;
+        payCallback = callback;
+        cpOrderId = cpOrderNo;
+        payInfo = new VivoPayInfo(token, cpOrderNo, userToken);
+        progressDialog = new ProgressDialog(activity);
+        progressDialog.setMessage(pendingMessage);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        VivoUnionSDK.pay(activity, payInfo, AdContext.payListener);
+    }
 
-    public static native JSONObject O000000o(Context ctx, String jsonStr);
+    public static JSONObject O000000o(Context ctx, String jsonStr) {
+        try {
+            return new JSONObject(jsonStr);
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
 
-    private native void O000000o(OrderResultInfo result);
+    private void O000000o(OrderResultInfo result) {
+        List<String> transNos = new ArrayList<>();
+        transNos.add(result.getTransNo());
+        VivoUnionSDK.completeOrders(transNos);
+    }
 
-    public native void O000000o(List<OrderResultInfo> results);
+    public void O000000o(List<OrderResultInfo> results) {
+        for (OrderResultInfo result : results) {
+            O000000o(result);
+        }
+    }
 
-    public native void O000000o(boolean debug);
+    public void O000000o(boolean debug) {
+        debugMode = debug;
+    }
 
     private native void O00000oO();
 
@@ -112,13 +162,36 @@ public class VivoSdk {
 
     private native void O0000O0o();
 
-    private native void O0000OOo();
+    private void O0000OOo() {
+        alertDialog = new AlertDialog.Builder(activity)
+                .setMessage(pendingMessage)
+                .setPositiveButton(android.R.string.ok, new OnPositiveClickListener(this))
+                .setNegativeButton(android.R.string.cancel, new OnNegativeClickListener(this))
+                .setCancelable(false)
+                .create();
+        alertDialog.show();
+    }
 
     private native void O0000Oo0();
 
-    public native void O00000o(Activity act);
+    public void O00000o(Activity act) {
+        activity = act;
+        mainHandler.sendEmptyMessage(0);
+    }
 
     public native void O00000o0();
 
-    public static native String O00000Oo(Context ctx, String key);
+    public static String O00000Oo(Context ctx, String key) {
+        try (InputStream in = ctx.getAssets().open(configKey1)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+            return O000000o(ctx, out.toString("UTF-8")).optString(key);
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

@@ -2,5 +2,48 @@
 // rebuilt here: a plain replacement that lets the library's code run.
 package com.vivo.mobilead.unified.reward;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
 public class UnifiedVivoRewardVideoAd {
+    private final Activity activity;
+    private final AdParams params;
+    private final UnifiedVivoRewardVideoAdListener listener;
+
+    public UnifiedVivoRewardVideoAd(Activity activity, AdParams params, UnifiedVivoRewardVideoAdListener listener) {
+        this.activity = activity;
+        this.params = params;
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            VivoAdError error = params.loadError();
+            if (error != null) {
+                listener.onAdFailed(error);
+            } else {
+                listener.onAdReady();
+            }
+        });
+    }
+
+    /** Plays the video in a dialog: clicking it clicks the ad, dismissing it ends the video (reward, then close). */
+    public void showAd(Activity activity) {
+        Dialog dialog = new Dialog(activity);
+        View content = new View(activity);
+        content.setOnClickListener(v -> listener.onAdClick());
+        dialog.setContentView(content);
+        dialog.setOnShowListener(d -> listener.onAdShow());
+        dialog.setOnDismissListener(d -> {
+            listener.onRewardVerify();
+            listener.onAdClose();
+        });
+        dialog.show();
+    }
 }

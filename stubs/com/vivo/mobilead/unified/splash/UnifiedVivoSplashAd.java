@@ -2,5 +2,55 @@
 // rebuilt here: a plain replacement that lets the library's code run.
 package com.vivo.mobilead.unified.splash;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
 public class UnifiedVivoSplashAd {
+    /** How long the stand-in's splash stays before it reports its time over. */
+    public static final long SHOW_MILLIS = 5000L;
+
+    private final Activity activity;
+    private final UnifiedVivoSplashAdListener listener;
+    private final AdParams params;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public UnifiedVivoSplashAd(Activity activity, UnifiedVivoSplashAdListener listener, AdParams params) {
+        this.activity = activity;
+        this.listener = listener;
+        this.params = params;
+    }
+
+    /** Reports ready with a view (clicking it clicks the ad, its one child skips) or failed. */
+    public void loadAd() {
+        handler.post(() -> {
+            VivoAdError error = params.loadError();
+            if (error != null) {
+                listener.onAdFailed(error);
+                return;
+            }
+            FrameLayout view = new FrameLayout(activity);
+            view.setOnClickListener(v -> listener.onAdClick());
+            View skip = new View(activity);
+            skip.setOnClickListener(v -> listener.onAdSkip());
+            view.addView(skip);
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    listener.onAdShow();
+                    handler.postDelayed(listener::onAdTimeOver, SHOW_MILLIS);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+            listener.onAdReady(view);
+        });
+    }
 }
