@@ -3,8 +3,6 @@
 package com.vivo.mobilead.nativead;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.unified.base.AdParams;
@@ -34,12 +32,7 @@ public class VivoNativeAd {
 
     /** Reports one response, titled with the position id, or failed. */
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            VivoAdError error = params.loadError();
-            if (error != null) {
-                listener.onAdFailed(error);
-                return;
-            }
+        params.answerLoad(listener::onAdFailed, () -> {
             listener.onAdLoaded(Collections.singletonList(new NativeResponse() {
                 @Override
                 public int getAdType() {

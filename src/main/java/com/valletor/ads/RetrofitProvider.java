@@ -4,8 +4,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class RetrofitProvider {
-    /** The ad service's base URL: the setting valletor.api.baseUrl, this machine when unset. */
-    public static final String BASE_URL = System.getProperty("valletor.api.baseUrl", "http://127.0.0.1:8080/");
+    /** The ad service's base URL when the setting valletor.api.baseUrl is unset: this machine. */
+    public static final String BASE_URL = "http://127.0.0.1:8080/";
 
     public Retrofit getRetrofit() {
         return new Retrofit.Builder()

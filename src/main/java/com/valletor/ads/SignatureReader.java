@@ -2,15 +2,14 @@ package com.valletor.ads;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.content.pm.Signature;
 
 import com.valletor.game.NUtil;
 
 import java.io.InputStream;
 import java.security.MessageDigest;
-import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Enumeration;
+import java.util.concurrent.Callable;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -21,34 +20,13 @@ public class SignatureReader {
     }
 
     public static String O000000o(Context ctx) {
-        try {
-            Signature[] signatures = ctx.getPackageManager()
-                    .getPackageInfo(ctx.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
-            byte[] digest = MessageDigest.getInstance("SHA-1").digest(signatures[0].toByteArray());
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02X", b & 0xff));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
+        return sha1Hex(() -> ctx.getPackageManager()
+                .getPackageInfo(ctx.getPackageName(), PackageManager.GET_SIGNATURES).signatures[0].toByteArray());
     }
 
     public static String O000000o(InputStream stream) {
-        try {
-            Certificate cert = CertificateFactory.getInstance("X.509").generateCertificates(stream).iterator().next();
-            byte[] digest = MessageDigest.getInstance("SHA-1").digest(cert.getEncoded());
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02X", b & 0xff));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
+        return sha1Hex(() -> CertificateFactory.getInstance("X.509").generateCertificates(stream).iterator().next()
+                .getEncoded());
     }
 
     public static String O00000Oo(Context ctx) {
@@ -65,6 +43,21 @@ public class SignatureReader {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /** The SHA-1 of the bytes in upper-case hex, or null (the trace printed) when they cannot be had. */
+    private static String sha1Hex(Callable<byte[]> bytes) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest(bytes.call());
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02X", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
 }

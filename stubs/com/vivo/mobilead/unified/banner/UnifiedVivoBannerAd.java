@@ -3,14 +3,11 @@
 package com.vivo.mobilead.unified.banner;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdViews;
 
 public class UnifiedVivoBannerAd {
     private final Activity activity;
@@ -26,27 +23,9 @@ public class UnifiedVivoBannerAd {
 
     /** Reports ready with a view (shown once attached, clicking it clicks the ad, its one child closes) or failed. */
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            VivoAdError error = params.loadError();
-            if (error != null) {
-                listener.onAdFailed(error);
-                return;
-            }
-            view = new FrameLayout(activity);
-            view.setOnClickListener(v -> listener.onAdClick());
-            View close = new View(activity);
-            close.setOnClickListener(v -> listener.onAdClose());
-            view.addView(close);
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    listener.onAdShow();
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
+        params.answerLoad(listener::onAdFailed, () -> {
+            view = AdViews.wire(new FrameLayout(activity), listener::onAdClick, listener::onAdClose,
+                    listener::onAdShow);
             listener.onAdReady(view);
         });
     }

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoFloatIconAd {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -27,14 +26,7 @@ public class UnifiedVivoFloatIconAd {
 
     /** Reports ready, or failed with the error of the params' fill rule. */
     public void loadAd() {
-        VivoAdError error = params.loadError();
-        main.post(() -> {
-            if (error == null) {
-                listener.onAdReady();
-            } else {
-                listener.onAdFailed(error);
-            }
-        });
+        params.answerLoad(listener::onAdFailed, listener::onAdReady);
     }
 
     /** Puts the icon (child 0, clicks) and its close control (child 1) on the activity at x, y. */

@@ -4,12 +4,9 @@ package com.vivo.mobilead.unified.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoInterstitialAd {
     private final Activity activity;
@@ -23,14 +20,7 @@ public class UnifiedVivoInterstitialAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            VivoAdError error = params.loadError();
-            if (error != null) {
-                listener.onAdFailed(error);
-            } else {
-                listener.onAdReady();
-            }
-        });
+        params.answerLoad(listener::onAdFailed, listener::onAdReady);
     }
 
     /** Shows the ad in a dialog: clicking its content clicks the ad, dismissing it closes the ad. */

@@ -3,12 +3,9 @@
 package com.vivo.mobilead.unified.nativead;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
 
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdViews;
 
 public class UnifiedVivoNativeExpressAd {
     private final Activity activity;
@@ -23,27 +20,10 @@ public class UnifiedVivoNativeExpressAd {
 
     /** Reports ready with a view (shown once attached, clicking it clicks the ad, its one child closes) or failed. */
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            VivoAdError error = params.loadError();
-            if (error != null) {
-                listener.onAdFailed(error);
-                return;
-            }
+        params.answerLoad(listener::onAdFailed, () -> {
             VivoNativeExpressView view = new VivoNativeExpressView(activity);
-            view.setOnClickListener(v -> listener.onAdClick(view));
-            View close = new View(activity);
-            close.setOnClickListener(v -> listener.onAdClose(view));
-            view.addView(close);
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    listener.onAdShow(view);
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
+            AdViews.wire(view, () -> listener.onAdClick(view), () -> listener.onAdClose(view),
+                    () -> listener.onAdShow(view));
             listener.onAdReady(view);
         });
     }

@@ -4,12 +4,9 @@ package com.vivo.mobilead.unified.reward;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoRewardVideoAd {
     private final Activity activity;
@@ -23,14 +20,7 @@ public class UnifiedVivoRewardVideoAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            VivoAdError error = params.loadError();
-            if (error != null) {
-                listener.onAdFailed(error);
-            } else {
-                listener.onAdReady();
-            }
-        });
+        params.answerLoad(listener::onAdFailed, listener::onAdReady);
     }
 
     /** Plays the video in a dialog: clicking it clicks the ad, dismissing it ends the video (reward, then close). */

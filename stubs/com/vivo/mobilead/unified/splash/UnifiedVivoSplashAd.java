@@ -5,11 +5,10 @@ package com.vivo.mobilead.unified.splash;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.AdParams;
-import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdViews;
 
 public class UnifiedVivoSplashAd {
     /** How long the stand-in's splash stays before it reports its time over. */
@@ -28,29 +27,10 @@ public class UnifiedVivoSplashAd {
 
     /** Reports ready with a view (clicking it clicks the ad, its one child skips) or failed. */
     public void loadAd() {
-        handler.post(() -> {
-            VivoAdError error = params.loadError();
-            if (error != null) {
-                listener.onAdFailed(error);
-                return;
-            }
-            FrameLayout view = new FrameLayout(activity);
-            view.setOnClickListener(v -> listener.onAdClick());
-            View skip = new View(activity);
-            skip.setOnClickListener(v -> listener.onAdSkip());
-            view.addView(skip);
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
+        params.answerLoad(listener::onAdFailed, () -> listener.onAdReady(AdViews.wire(new FrameLayout(activity),
+                listener::onAdClick, listener::onAdSkip, () -> {
                     listener.onAdShow();
                     handler.postDelayed(listener::onAdTimeOver, SHOW_MILLIS);
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
-            listener.onAdReady(view);
-        });
+                })));
     }
 }

@@ -1,0 +1,30 @@
+// Stand-in for the phone maker's ad and account SDK, which is not among the sources and is not
+// rebuilt here: a plain replacement that lets the library's code run.
+package com.vivo.mobilead.unified.base;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+public final class AdViews {
+    private AdViews() {
+    }
+
+    /** Makes an ad's view: clicking it clicks, its one child closes, attaching it shows. */
+    public static <T extends FrameLayout> T wire(T view, Runnable click, Runnable child, Runnable shown) {
+        view.setOnClickListener(v -> click.run());
+        View close = new View(view.getContext());
+        close.setOnClickListener(v -> child.run());
+        view.addView(close);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                shown.run();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+        return view;
+    }
+}
