@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 public class VivoUnionSDK {
     // Set by tests only: pay answers unpaid, login answers a login, exit answers confirm.
@@ -45,7 +46,8 @@ public class VivoUnionSDK {
                 callback.onVivoAccountLoginCancel();
                 return;
             }
-            callback.onVivoAccountLogin("user", "token", "utid");
+            String uid = UUID.randomUUID().toString();
+            callback.onVivoAccountLogin(activity.getPackageName(), "token-" + uid, uid);
             if (!missedOrders.isEmpty() && missOrderHandler != null) {
                 missOrderHandler.process(new ArrayList<>(missedOrders));
             }

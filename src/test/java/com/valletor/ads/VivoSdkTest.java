@@ -64,7 +64,7 @@ public class VivoSdkTest {
     @Test
     public void initLoginAndPaidOrderIsDeliveredAndCompleted() {
         start();
-        assertEquals("token", VivoSdk.userToken);
+        assertTrue(VivoSdk.userToken.startsWith("token-"));
         VivoUnionSDK.paid = true;
         pay("o1");
         assertTrue(sdk.progressDialog.isShowing());
