@@ -19,8 +19,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import com.vivo.unionsdk.open.VivoUnionSDK;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 
 public class VivoSdk {
@@ -182,14 +180,8 @@ public class VivoSdk {
     public native void O00000o0();
 
     public static String O00000Oo(Context ctx, String key) {
-        try (InputStream in = ctx.getAssets().open(configKey1)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
-            return O000000o(ctx, out.toString("UTF-8")).optString(key);
+        try {
+            return O000000o(ctx, ChannelUtil.O000000o(ctx.getAssets().open(configKey1))).optString(key);
         } catch (Exception e) {
             return "";
         }

@@ -2,6 +2,8 @@
 // rebuilt here: a plain replacement that lets the library's code run.
 package com.vivo.mobilead.unified.base;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -26,5 +28,16 @@ public final class AdViews {
             }
         });
         return view;
+    }
+
+    /** Shows an ad in a dialog: clicking its content clicks, showing it shows, dismissing it closes. */
+    public static void dialog(Activity activity, Runnable click, Runnable shown, Runnable closed) {
+        Dialog dialog = new Dialog(activity);
+        View content = new View(activity);
+        content.setOnClickListener(v -> click.run());
+        dialog.setContentView(content);
+        dialog.setOnShowListener(d -> shown.run());
+        dialog.setOnDismissListener(d -> closed.run());
+        dialog.show();
     }
 }

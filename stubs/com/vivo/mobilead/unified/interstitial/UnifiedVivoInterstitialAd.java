@@ -3,10 +3,9 @@
 package com.vivo.mobilead.unified.interstitial;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
 
 import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.AdViews;
 
 public class UnifiedVivoInterstitialAd {
     private final Activity activity;
@@ -25,12 +24,6 @@ public class UnifiedVivoInterstitialAd {
 
     /** Shows the ad in a dialog: clicking its content clicks the ad, dismissing it closes the ad. */
     public void showAd() {
-        Dialog dialog = new Dialog(activity);
-        View content = new View(activity);
-        content.setOnClickListener(v -> listener.onAdClick());
-        dialog.setContentView(content);
-        dialog.setOnShowListener(d -> listener.onAdShow());
-        dialog.setOnDismissListener(d -> listener.onAdClose());
-        dialog.show();
+        AdViews.dialog(activity, listener::onAdClick, listener::onAdShow, listener::onAdClose);
     }
 }

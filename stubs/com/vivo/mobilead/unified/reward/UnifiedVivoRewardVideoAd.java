@@ -3,10 +3,9 @@
 package com.vivo.mobilead.unified.reward;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
 
 import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.AdViews;
 
 public class UnifiedVivoRewardVideoAd {
     private final Activity activity;
@@ -25,15 +24,9 @@ public class UnifiedVivoRewardVideoAd {
 
     /** Plays the video in a dialog: clicking it clicks the ad, dismissing it ends the video (reward, then close). */
     public void showAd(Activity activity) {
-        Dialog dialog = new Dialog(activity);
-        View content = new View(activity);
-        content.setOnClickListener(v -> listener.onAdClick());
-        dialog.setContentView(content);
-        dialog.setOnShowListener(d -> listener.onAdShow());
-        dialog.setOnDismissListener(d -> {
+        AdViews.dialog(activity, listener::onAdClick, listener::onAdShow, () -> {
             listener.onRewardVerify();
             listener.onAdClose();
         });
-        dialog.show();
     }
 }
