@@ -26,39 +26,39 @@ public class AdApiClient {
         apiService = new RetrofitProvider().getRetrofit().create(ApiService.class);
     }
 
-    public static AdApiClient O000000o() {
+    public static AdApiClient getInstance() {
         if (instance == null) {
             instance = new AdApiClient();
         }
         return instance;
     }
 
-    public void O000000o(Context context) {
+    public void sendAppInfoEvent(Context context) {
         JSONObject event = new JSONObject();
         try {
-            event.put("package", AppInfo.O00000Oo(context));
-            event.put("version", AppInfo.O00000o0(context));
-            event.put("channel", ChannelUtil.O000000o(context));
+            event.put("package", AppInfo.getPackageName(context));
+            event.put("version", AppInfo.getVersionName(context));
+            event.put("channel", ChannelUtil.getChannel(context));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        O00000oO(event);
+        sendEvent(event);
     }
 
-    public Call<String> O00000Oo(JSONObject params) {
-        return apiService.config(O000000o(params));
+    public Call<String> requestConfig(JSONObject params) {
+        return apiService.config(toRequestBody(params));
     }
 
-    public Call<String> O00000o(JSONObject params) {
-        return apiService.report(O000000o(params));
+    public Call<String> requestReport(JSONObject params) {
+        return apiService.report(toRequestBody(params));
     }
 
-    public Call<String> O00000o0(JSONObject params) {
-        return apiService.strategy(O000000o(params));
+    public Call<String> requestStrategy(JSONObject params) {
+        return apiService.strategy(toRequestBody(params));
     }
 
-    public void O00000oO(JSONObject event) {
-        apiService.event(O000000o(event)).enqueue(new Callback<String>() {
+    public void sendEvent(JSONObject event) {
+        apiService.event(toRequestBody(event)).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (!response.isSuccessful()) {
@@ -73,7 +73,7 @@ public class AdApiClient {
         });
     }
 
-    public static RequestBody O000000o(JSONObject params) {
+    public static RequestBody toRequestBody(JSONObject params) {
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), params.toString());
     }
 }

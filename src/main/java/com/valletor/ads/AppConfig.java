@@ -7,7 +7,7 @@ public class AppConfig extends AdConfigStore {
         NUtil.classesInit0(192);
     }
 
-    public static AppConfig O0000O0o() {
+    public static AppConfig getInstance() {
         return InstanceHolder.getInstance();
     }
 

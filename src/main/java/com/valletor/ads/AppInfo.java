@@ -21,15 +21,15 @@ public class AppInfo {
         NUtil.classesInit0(29);
     }
 
-    public static String O000000o() {
+    public static String getAppPackage() {
         return appPackage;
     }
 
-    public static boolean O000000o(Context ctx) {
+    public static boolean init(Context ctx) {
         try {
             PackageInfo info = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
             appPackage = info.packageName;
-            appName = O00000oO(ctx);
+            appName = getAppLabel(ctx);
             appVersion = info.versionName;
             return true;
         } catch (Exception e) {
@@ -38,15 +38,15 @@ public class AppInfo {
         }
     }
 
-    public static String O00000Oo() {
+    public static String getAppName() {
         return appName;
     }
 
-    public static String O00000Oo(Context ctx) {
+    public static String getPackageName(Context ctx) {
         return ctx.getPackageName();
     }
 
-    public static long O00000o(Context ctx) {
+    public static long getVersionCode(Context ctx) {
         try {
             PackageInfo info = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
             return Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
@@ -56,15 +56,15 @@ public class AppInfo {
         }
     }
 
-    public static boolean O00000o() {
+    public static boolean isInitialized() {
         return !appPackage.isEmpty();
     }
 
-    public static String O00000o0() {
+    public static String getAppVersion() {
         return appVersion;
     }
 
-    public static String O00000o0(Context ctx) {
+    public static String getVersionName(Context ctx) {
         try {
             return ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
         } catch (Exception e) {
@@ -73,19 +73,19 @@ public class AppInfo {
         }
     }
 
-    public static String O00000oO(Context ctx) {
+    public static String getAppLabel(Context ctx) {
         ApplicationInfo info = ctx.getApplicationInfo();
         return String.valueOf(ctx.getPackageManager().getApplicationLabel(info));
     }
 
-    public static AppInfoValues O00000oo(Context ctx) {
+    public static AppInfoValues getAppInfoValues(Context ctx) {
         AppInfoValues values = new AppInfoValues();
-        values.code = (int) O00000o(ctx);
+        values.code = (int) getVersionCode(ctx);
         values.flags = ctx.getApplicationInfo().flags;
         return values;
     }
 
-    public static String O0000O0o(Context ctx) {
+    public static String getProcessName(Context ctx) {
         ActivityManager am = (ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
         if (am.getRunningAppProcesses() != null) {
             for (ActivityManager.RunningAppProcessInfo process : am.getRunningAppProcesses()) {
@@ -97,27 +97,27 @@ public class AppInfo {
         return null;
     }
 
-    public static String O0000OOo(Context ctx) {
+    public static String getInstallerPackageName(Context ctx) {
         return ctx.getPackageManager().getInstallerPackageName(ctx.getPackageName());
     }
 
-    public static String O0000Oo(Context ctx) {
+    public static String getSourceDir(Context ctx) {
         return ctx.getApplicationInfo().sourceDir;
     }
 
-    public static String O0000Oo0(Context ctx) {
+    public static String getDataDir(Context ctx) {
         return ctx.getApplicationInfo().dataDir;
     }
 
-    public static String O0000OoO(Context ctx) {
+    public static String getAndroidId(Context ctx) {
         return Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
-    public static int O0000Ooo(Context ctx) {
+    public static int getTargetSdkVersion(Context ctx) {
         return ctx.getApplicationInfo().targetSdkVersion;
     }
 
-    public static String O0000o00(Context ctx) {
+    public static String getNativeLibraryDir(Context ctx) {
         return ctx.getApplicationInfo().nativeLibraryDir;
     }
 

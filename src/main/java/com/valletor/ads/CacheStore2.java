@@ -17,19 +17,19 @@ public class CacheStore2 {
         KEY_B = StringFogHelper.decode("");
     }
 
-    public static synchronized CacheStore2 O000000o() {
+    public static synchronized CacheStore2 getInstance() {
         if (instance == null) {
             instance = new CacheStore2();
         }
         return instance;
     }
 
-    public int O00000Oo() {
+    public int getCount() {
         return kv.decodeInt(KEY_A, 0);
     }
 
-    public void O00000o0() {
-        kv.encode(KEY_A, O00000Oo() + 1);
+    public void incrementCount() {
+        kv.encode(KEY_A, getCount() + 1);
     }
 
     private native String O00000o();

@@ -17,17 +17,17 @@ public class ChannelUtil {
         NUtil.classesInit0(139);
     }
 
-    public static String O000000o(Context context) {
-        return O000000o(context, "");
+    public static String getChannel(Context context) {
+        return getChannel(context, "");
     }
 
-    public static String O000000o(Context context, String defaultChannel) {
+    public static String getChannel(Context context, String defaultChannel) {
         try (ZipFile zip = new ZipFile(context.getApplicationInfo().sourceDir)) {
             Enumeration<? extends ZipEntry> entries = zip.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
                 if (entry.getName().startsWith("META-INF/channel")) {
-                    String channel = O000000o(zip.getInputStream(entry));
+                    String channel = readString(zip.getInputStream(entry));
                     if (channel != null && !channel.isEmpty()) {
                         return channel;
                     }
@@ -39,7 +39,7 @@ public class ChannelUtil {
         return defaultChannel;
     }
 
-    public static String O000000o(InputStream is) {
+    public static String readString(InputStream is) {
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[1024];

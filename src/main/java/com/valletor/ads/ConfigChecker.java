@@ -39,14 +39,14 @@ public class ConfigChecker {
     };
     public static ConfigChecker instance;
 
-    public static ConfigChecker O000000o() {
+    public static ConfigChecker getInstance() {
         if (instance == null) {
             instance = new ConfigChecker();
         }
         return instance;
     }
 
-    public boolean O00000Oo() {
+    public boolean hasListedFileOrClass() {
         for (String name : ENCODED_NAMES) {
             if (new File(name).exists()) {
                 return true;

@@ -17,32 +17,32 @@ public class ConfigKeys {
         KEY = StringFogHelper.decode("");
     }
 
-    public static String O000000o(String code) {
-        return O000000o(code.getBytes(StandardCharsets.UTF_8));
+    public static String encode(String code) {
+        return encode(code.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static String O000000o(String code, String suffix) {
-        return Base64.encodeToString(O00000o0((code + suffix).getBytes(StandardCharsets.UTF_8)), LIMIT_B);
+    public static String encode(String code, String suffix) {
+        return Base64.encodeToString(xorWithKey((code + suffix).getBytes(StandardCharsets.UTF_8)), LIMIT_B);
     }
 
-    public static String O000000o(byte[] data) {
-        return Base64.encodeToString(O00000o0(data), LIMIT_A);
+    public static String encode(byte[] data) {
+        return Base64.encodeToString(xorWithKey(data), LIMIT_A);
     }
 
-    public static String O00000Oo(String code) {
-        return O00000Oo(code.getBytes(StandardCharsets.UTF_8));
+    public static String decode(String code) {
+        return decode(code.getBytes(StandardCharsets.UTF_8));
     }
 
-    public static String O00000Oo(String code, String suffix) {
-        String text = new String(O00000o0(Base64.decode(code, LIMIT_B)), StandardCharsets.UTF_8);
+    public static String decode(String code, String suffix) {
+        String text = new String(xorWithKey(Base64.decode(code, LIMIT_B)), StandardCharsets.UTF_8);
         return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
     }
 
-    public static String O00000Oo(byte[] data) {
-        return new String(O00000o0(Base64.decode(data, LIMIT_A)), StandardCharsets.UTF_8);
+    public static String decode(byte[] data) {
+        return new String(xorWithKey(Base64.decode(data, LIMIT_A)), StandardCharsets.UTF_8);
     }
 
-    public static byte[] O00000o0(byte[] buf) {
+    public static byte[] xorWithKey(byte[] buf) {
         byte[] key = KEY.getBytes(StandardCharsets.UTF_8);
         byte[] out = new byte[buf.length];
         for (int i = 0; i < buf.length; i++) {

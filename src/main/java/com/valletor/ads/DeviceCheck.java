@@ -21,11 +21,11 @@ public class DeviceCheck {
         public static DeviceCheck instance = new DeviceCheck();
     }
 
-    public static DeviceCheck O000000o() {
+    public static DeviceCheck getInstance() {
         return DeviceCheckHolder.instance;
     }
 
-    public static boolean O00000Oo() {
+    public static boolean isRooted() {
         String[] paths = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk"};
         for (String path : paths) {
             if (new File(path).exists()) {
@@ -35,29 +35,29 @@ public class DeviceCheck {
         return Build.TAGS != null && Build.TAGS.contains("test-keys");
     }
 
-    public static boolean O00000Oo(Context ctx) {
+    public static boolean isNetworkConnected(Context ctx) {
         NetworkInfo info = ((ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 
-    public static boolean O00000o(Context ctx) {
+    public static boolean isWifiConnected(Context ctx) {
         NetworkInfo info = ((ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
-    public static boolean O00000o0() {
+    public static boolean isEmulator() {
         return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("unknown")
                 || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for")
                 || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu");
     }
 
-    public static boolean O00000o0(Context ctx) {
+    public static boolean isTablet(Context ctx) {
         return (ctx.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
                 >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 
-    public void O000000o(Context ctx) {
-        Log.d("DeviceCheck", "root=" + O00000Oo() + " emulator=" + O00000o0() + " network=" + O00000Oo(ctx)
-                + " wifi=" + O00000o(ctx) + " tablet=" + O00000o0(ctx));
+    public void logDeviceInfo(Context ctx) {
+        Log.d("DeviceCheck", "root=" + isRooted() + " emulator=" + isEmulator() + " network=" + isNetworkConnected(ctx)
+                + " wifi=" + isWifiConnected(ctx) + " tablet=" + isTablet(ctx));
     }
 }

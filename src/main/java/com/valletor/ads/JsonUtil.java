@@ -18,11 +18,11 @@ public class JsonUtil {
         NUtil.classesInit0(302);
     }
 
-    public static Boolean O000000o(JSONObject object, String key) {
+    public static Boolean getBoolean(JSONObject object, String key) {
         return object.optBoolean(key);
     }
 
-    public static List<String> O000000o(String key, JSONObject object) {
+    public static List<String> getStringList(String key, JSONObject object) {
         List<String> list = new ArrayList<>();
         JSONArray array = object.optJSONArray(key);
         if (array != null) {
@@ -33,58 +33,58 @@ public class JsonUtil {
         return list;
     }
 
-    public static List<Object> O000000o(JSONArray array) {
+    public static List<Object> toList(JSONArray array) {
         List<Object> list = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             Object value = array.opt(i);
             if (value instanceof JSONObject) {
-                value = O000000o((JSONObject) value);
+                value = toMap((JSONObject) value);
             } else if (value instanceof JSONArray) {
-                value = O000000o((JSONArray) value);
+                value = toList((JSONArray) value);
             }
             list.add(value);
         }
         return list;
     }
 
-    public static Map<String, Object> O000000o(String json) {
+    public static Map<String, Object> toMap(String json) {
         try {
-            return O000000o(new JSONObject(json));
+            return toMap(new JSONObject(json));
         } catch (JSONException e) {
             e.printStackTrace();
             return new HashMap<>();
         }
     }
 
-    public static Map<String, Object> O000000o(JSONObject json) {
+    public static Map<String, Object> toMap(JSONObject json) {
         Map<String, Object> map = new HashMap<>();
         Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
             String key = keys.next();
             Object value = json.opt(key);
             if (value instanceof JSONObject) {
-                value = O000000o((JSONObject) value);
+                value = toMap((JSONObject) value);
             } else if (value instanceof JSONArray) {
-                value = O000000o((JSONArray) value);
+                value = toList((JSONArray) value);
             }
             map.put(key, value);
         }
         return map;
     }
 
-    public static JSONObject O000000o(Map<String, ? extends Object> map) {
+    public static JSONObject toJsonObject(Map<String, ? extends Object> map) {
         return new JSONObject(map);
     }
 
-    public static float O00000Oo(JSONObject object, String key) {
+    public static float getFloat(JSONObject object, String key) {
         return (float) object.optDouble(key, 0);
     }
 
-    public static String O00000Oo(Map<String, String> map) {
+    public static String toJsonString(Map<String, String> map) {
         return new JSONObject(map).toString();
     }
 
-    public static Map<String, String> O00000Oo(String json) {
+    public static Map<String, String> toStringMap(String json) {
         Map<String, String> map = new HashMap<>();
         try {
             JSONObject object = new JSONObject(json);
@@ -99,23 +99,23 @@ public class JsonUtil {
         return map;
     }
 
-    public static JSONArray O00000o(JSONObject object, String key) {
+    public static JSONArray getJsonArray(JSONObject object, String key) {
         return object.optJSONArray(key);
     }
 
-    public static int O00000o0(JSONObject object, String key) {
+    public static int getInt(JSONObject object, String key) {
         return object.optInt(key);
     }
 
-    public static JSONObject O00000oO(JSONObject object, String key) {
+    public static JSONObject getJsonObject(JSONObject object, String key) {
         return object.optJSONObject(key);
     }
 
-    public static long O00000oo(JSONObject object, String key) {
+    public static long getLong(JSONObject object, String key) {
         return object.optLong(key);
     }
 
-    public static String O0000O0o(JSONObject object, String key) {
+    public static String getString(JSONObject object, String key) {
         return object.optString(key);
     }
 }

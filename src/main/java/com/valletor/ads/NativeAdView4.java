@@ -41,33 +41,33 @@ public class NativeAdView4 {
             throw new RuntimeException(StringFogHelper.decode(""));
         }
         
-        int layoutId = PermissionState.O00000Oo(context, layoutAId);
+        int layoutId = PermissionState.getLayoutId(context, layoutAId);
         container = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
 
     public ImageView O00000Oo(Context context, String id) {
-        return container.findViewById(PermissionState.O000000o(context, id));
+        return container.findViewById(PermissionState.getId(context, id));
     }
 
     public View createView(Context context, String id) {
-        return container.findViewById(PermissionState.O000000o(context, id));
+        return container.findViewById(PermissionState.getId(context, id));
     }
 
 
     public RelativeLayout O00000o(Context context, String id) {
-        return container.findViewById(PermissionState.O000000o(context, id));
+        return container.findViewById(PermissionState.getId(context, id));
     }
 
     public LinearLayout O00000o0(Context context, String id) {
-        return container.findViewById(PermissionState.O000000o(context, id));
+        return container.findViewById(PermissionState.getId(context, id));
     }
 
     public TextView O00000oO(Context context, String id) {
-        return container.findViewById(PermissionState.O000000o(context, id));
+        return container.findViewById(PermissionState.getId(context, id));
     }
 
     public Button O000000o(Context context, String id) {
-        return container.findViewById(PermissionState.O000000o(context, id));
+        return container.findViewById(PermissionState.getId(context, id));
     }
 
     public native void O000000o(Activity context);

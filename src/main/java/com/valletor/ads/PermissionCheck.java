@@ -17,7 +17,7 @@ public class PermissionCheck {
         NUtil.classesInit0(28);
     }
 
-    public static void O000000o(String perm) {
+    public static void markPermissionGranted(String perm) {
         if (Manifest.permission.READ_PHONE_STATE.equals(perm)) {
             hasPermissionA = true;
         } else if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(perm)) {
@@ -29,21 +29,21 @@ public class PermissionCheck {
         }
     }
 
-    public static boolean O000000o(Context ctx) {
+    public static boolean hasPhoneAndStoragePermissions(Context ctx) {
         String[] perms = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         for (String perm : perms) {
             if (ctx.checkCallingOrSelfPermission(perm) == PackageManager.PERMISSION_GRANTED) {
-                O000000o(perm);
+                markPermissionGranted(perm);
             }
         }
         return hasPermissionA && hasPermissionB;
     }
 
-    public static boolean O00000Oo(Context ctx) {
+    public static boolean hasLocationPermission(Context ctx) {
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         for (String perm : perms) {
             if (ctx.checkCallingOrSelfPermission(perm) == PackageManager.PERMISSION_GRANTED) {
-                O000000o(perm);
+                markPermissionGranted(perm);
             }
         }
         return hasPermissionC || hasPermissionD;

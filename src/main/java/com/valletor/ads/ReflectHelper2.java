@@ -11,16 +11,16 @@ public class ReflectHelper2 {
         NUtil.classesInit0(230);
     }
 
-    public static Object O000000o(Object obj, String name, Class<?>[] paramTypes, Object[] args) {
+    public static Object invokeMethod(Object obj, String name, Class<?>[] paramTypes, Object[] args) {
         try {
-            return O000000o(obj, name, paramTypes).invoke(obj, args);
+            return findMethod(obj, name, paramTypes).invoke(obj, args);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
     }
 
-    public static Field O000000o(Object o, String name) {
+    public static Field findField(Object o, String name) {
         for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field field = c.getDeclaredField(name);
@@ -33,7 +33,7 @@ public class ReflectHelper2 {
         return null;
     }
 
-    public static Method O000000o(Object o, String name, Class<?>... paramClazz) {
+    public static Method findMethod(Object o, String name, Class<?>... paramClazz) {
         for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Method method = c.getDeclaredMethod(name, paramClazz);
@@ -46,17 +46,17 @@ public class ReflectHelper2 {
         return null;
     }
 
-    public static void O000000o(Object o, String name, Object value) {
+    public static void setFieldValue(Object o, String name, Object value) {
         try {
-            O000000o(o, name).set(o, value);
+            findField(o, name).set(o, value);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static Object O00000Oo(Object o, String name) {
+    public static Object getFieldValue(Object o, String name) {
         try {
-            return O000000o(o, name).get(o);
+            return findField(o, name).get(o);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -11,7 +11,7 @@ public class ReflectUtil {
         NUtil.classesInit0(276);
     }
 
-    public static Object O000000o(Class<?> clazz, Object owner, String fieldName) {
+    public static Object getDeclaredFieldValue(Class<?> clazz, Object owner, String fieldName) {
         try {
             Field field = clazz.getDeclaredField(fieldName);
             field.setAccessible(true);
@@ -22,7 +22,7 @@ public class ReflectUtil {
         }
     }
 
-    public static Object O000000o(ClassLoader loader, String className, String methodName, Class<?>[] paramTypes, Object[] argValues) {
+    public static Object invokeStaticMethod(ClassLoader loader, String className, String methodName, Class<?>[] paramTypes, Object[] argValues) {
         try {
             Method method = loader.loadClass(className).getDeclaredMethod(methodName, paramTypes);
             method.setAccessible(true);
@@ -33,11 +33,11 @@ public class ReflectUtil {
         }
     }
 
-    public static Object O000000o(Object owner, String fieldName) {
-        return O000000o(owner.getClass(), owner, fieldName);
+    public static Object getDeclaredFieldValue(Object owner, String fieldName) {
+        return getDeclaredFieldValue(owner.getClass(), owner, fieldName);
     }
 
-    public static Object O000000o(String className, Object obj, Class<?>[] paramTypes, Object[] params) {
+    public static Object invokePublicMethod(String className, Object obj, Class<?>[] paramTypes, Object[] params) {
         try {
             Method method = obj.getClass().getMethod(className, paramTypes);
             return method.invoke(obj, params);
@@ -47,15 +47,15 @@ public class ReflectUtil {
         }
     }
 
-    public static Object O000000o(String className, String methodName) {
-        return O000000o(className, methodName, new Class<?>[0], new Object[0]);
+    public static Object invokeStaticMethod(String className, String methodName) {
+        return invokeStaticMethod(className, methodName, new Class<?>[0], new Object[0]);
     }
 
-    public static Object O000000o(String className, String methodName, Class<?>[] paramTypes, Object[] argValues) {
-        return O000000o(ReflectUtil.class.getClassLoader(), className, methodName, paramTypes, argValues);
+    public static Object invokeStaticMethod(String className, String methodName, Class<?>[] paramTypes, Object[] argValues) {
+        return invokeStaticMethod(ReflectUtil.class.getClassLoader(), className, methodName, paramTypes, argValues);
     }
 
-    public static void O000000o(String className, String fieldName, Object value) {
+    public static void setStaticField(String className, String fieldName, Object value) {
         try {
             Field field = Class.forName(className).getDeclaredField(fieldName);
             field.setAccessible(true);
@@ -65,7 +65,7 @@ public class ReflectUtil {
         }
     }
 
-    public static void O000000o(String className, String fieldName, Object value, Object defaultOnErr) {
+    public static void setStaticField(String className, String fieldName, Object value, Object defaultOnErr) {
         try {
             Field field = Class.forName(className).getDeclaredField(fieldName);
             field.setAccessible(true);
@@ -79,8 +79,8 @@ public class ReflectUtil {
         }
     }
 
-    public static Object O00000Oo(Object obj, String fieldName) {
-        return ReflectHelper2.O00000Oo(obj, fieldName);
+    public static Object getFieldValue(Object obj, String fieldName) {
+        return ReflectHelper2.getFieldValue(obj, fieldName);
     }
 
 }

@@ -10,7 +10,7 @@ public class ScreenSizeUtil {
         NUtil.classesInit0(205);
     }
 
-    public static int[] O000000o(Context context) {
-        return new int[]{ScreenUtil.O0000Oo0(context), ScreenUtil.O0000O0o(context)};
+    public static int[] getRealScreenSize(Context context) {
+        return new int[]{ScreenUtil.getRealScreenWidth(context), ScreenUtil.getRealScreenHeight(context)};
     }
 }

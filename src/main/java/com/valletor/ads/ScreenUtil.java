@@ -13,76 +13,76 @@ public final class ScreenUtil {
         NUtil.classesInit0(19);
     }
 
-    public static int O000000o(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static int O000000o(Context context, float value) {
-        return (int) (value * O00000o0(context) + 0.5f);
+    public static int dp2px(Context context, float value) {
+        return (int) (value * getDensity(context) + 0.5f);
     }
 
-    public static int O000000o(View view) {
+    public static int measureHeight(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return view.getMeasuredHeight();
     }
 
-    public static final int O00000Oo(Context context) {
+    public static final int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public static int O00000Oo(Context context, float value) {
-        return (int) (value / O00000o0(context) + 0.5f);
+    public static int px2dp(Context context, float value) {
+        return (int) (value / getDensity(context) + 0.5f);
     }
 
-    public static int O00000o(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
-    public static int O00000o(Context context, float value) {
-        return (int) (value * O0000OOo(context) + 0.5f);
+    public static int sp2px(Context context, float value) {
+        return (int) (value * getScaledDensity(context) + 0.5f);
     }
 
-    public static final float O00000o0(Context context) {
+    public static final float getDensity(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
 
-    public static int O00000o0(Context context, float value) {
-        return (int) (value / O0000OOo(context) + 0.5f);
+    public static int px2sp(Context context, float value) {
+        return (int) (value / getScaledDensity(context) + 0.5f);
     }
 
-    public static int O00000oO(Context context) {
+    public static int getDensityDpi(Context context) {
         return context.getResources().getDisplayMetrics().densityDpi;
     }
 
-    public static int O00000oo(Context context) {
+    public static int getNavigationBarHeight(Context context) {
         int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
-    public static int O0000O0o(Context context) {
+    public static int getRealScreenHeight(Context context) {
         DisplayMetrics metrics = new DisplayMetrics();
         ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealMetrics(metrics);
         return metrics.heightPixels;
     }
 
-    public static float O0000OOo(Context context) {
+    public static float getScaledDensity(Context context) {
         return context.getResources().getDisplayMetrics().scaledDensity;
     }
 
-    public static final float O0000Oo(Context context) {
-        return O000000o(context) / O00000o0(context);
+    public static final float getScreenWidthDp(Context context) {
+        return getScreenWidth(context) / getDensity(context);
     }
 
-    public static final int O0000Oo0(Context context) {
+    public static final int getRealScreenWidth(Context context) {
         DisplayMetrics metrics = new DisplayMetrics();
         ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealMetrics(metrics);
         return metrics.widthPixels;
     }
 
-    public static float O0000OoO(Context context) {
-        return O00000Oo(context) / O00000o0(context);
+    public static float getScreenHeightDp(Context context) {
+        return getScreenHeight(context) / getDensity(context);
     }
 
 }

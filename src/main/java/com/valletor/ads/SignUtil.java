@@ -19,14 +19,14 @@ public class SignUtil {
     public static final String signKey3 = StringFogHelper.decode("");
     public static final String signKey4 = StringFogHelper.decode("");
 
-    public static String O000000o(Map<String, String> params, String key) {
-        return O000000o(O000000o(params, true, false) + "&" + key);
+    public static String sign(Map<String, String> params, String key) {
+        return md5(buildQuery(params, true, false) + "&" + key);
     }
 
-    public static String O000000o(Map<String, String> params, boolean doSign, boolean urlEncode) {
-        Map<String, String> map = doSign ? O000000o(params) : params;
+    public static String buildQuery(Map<String, String> params, boolean doSign, boolean urlEncode) {
+        Map<String, String> map = doSign ? filterParams(params) : params;
         String[] keys = map.keySet().toArray(new String[0]);
-        O000000o(keys);
+        sortKeys(keys);
         StringBuilder sb = new StringBuilder();
         for (String k : keys) {
             String value = map.get(k);
@@ -45,7 +45,7 @@ public class SignUtil {
         return sb.toString();
     }
 
-    public static Map<String, String> O000000o(Map<String, String> params) {
+    public static Map<String, String> filterParams(Map<String, String> params) {
         Map<String, String> result = new HashMap<>();
         for (Map.Entry<String, String> entry : params.entrySet()) {
             String value = entry.getValue();
@@ -58,21 +58,21 @@ public class SignUtil {
         return result;
     }
 
-    public static void O000000o(String[] arr) {
+    public static void sortKeys(String[] arr) {
         Arrays.sort(arr);
     }
 
-    public static String O00000Oo(Map<String, String> params, String key) {
-        return O000000o(params, true, true) + "&" + signKey1 + "=" + O000000o(params, key)
+    public static String buildSignedQuery(Map<String, String> params, String key) {
+        return buildQuery(params, true, true) + "&" + signKey1 + "=" + sign(params, key)
                 + "&" + signKey2 + "=" + signKey3;
     }
 
-    public static boolean O00000o0(Map<String, String> params, String key) {
+    public static boolean verifySign(Map<String, String> params, String key) {
         String sign = params.get(signKey1);
-        return sign != null && sign.equalsIgnoreCase(O000000o(params, key));
+        return sign != null && sign.equalsIgnoreCase(sign(params, key));
     }
 
-    public static String O000000o(String text) {
+    public static String md5(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
             StringBuilder sb = new StringBuilder();

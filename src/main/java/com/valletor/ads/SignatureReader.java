@@ -19,24 +19,24 @@ public class SignatureReader {
         NUtil.classesInit0(146);
     }
 
-    public static String O000000o(Context ctx) {
+    public static String getSignatureSha1(Context ctx) {
         return sha1Hex(() -> ctx.getPackageManager()
                 .getPackageInfo(ctx.getPackageName(), PackageManager.GET_SIGNATURES).signatures[0].toByteArray());
     }
 
-    public static String O000000o(InputStream stream) {
+    public static String getCertificateSha1(InputStream stream) {
         return sha1Hex(() -> CertificateFactory.getInstance("X.509").generateCertificates(stream).iterator().next()
                 .getEncoded());
     }
 
-    public static String O00000Oo(Context ctx) {
+    public static String getApkCertificateSha1(Context ctx) {
         try (ZipFile zip = new ZipFile(ctx.getApplicationInfo().sourceDir)) {
             Enumeration<? extends ZipEntry> entries = zip.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
                 String name = entry.getName();
                 if (name.startsWith("META-INF/") && (name.endsWith(".RSA") || name.endsWith(".DSA") || name.endsWith(".EC"))) {
-                    return O000000o(zip.getInputStream(entry));
+                    return getCertificateSha1(zip.getInputStream(entry));
                 }
             }
         } catch (Exception e) {

@@ -16,7 +16,7 @@ public class SpHelper {
         NUtil.classesInit0(30);
     }
 
-    public static Object O000000o(Context ctx, String key, Object defVal) {
+    public static Object get(Context ctx, String key, Object defVal) {
         SharedPreferences sp = ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         if (defVal instanceof String) {
             return sp.getString(key, (String) defVal);
@@ -32,27 +32,27 @@ public class SpHelper {
         return null;
     }
 
-    public static void O000000o(Context ctx) {
+    public static void clear(Context ctx) {
         SharedPreferences.Editor editor = ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
         editor.clear();
-        MethodHolder.O000000o(editor);
+        MethodHolder.apply(editor);
     }
 
-    public static boolean O000000o(Context ctx, String key) {
+    public static boolean contains(Context ctx, String key) {
         return ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).contains(key);
     }
 
-    public static Map<String, ?> O00000Oo(Context ctx) {
+    public static Map<String, ?> getAll(Context ctx) {
         return ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getAll();
     }
 
-    public static void O00000Oo(Context ctx, String key) {
+    public static void remove(Context ctx, String key) {
         SharedPreferences.Editor editor = ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
         editor.remove(key);
-        MethodHolder.O000000o(editor);
+        MethodHolder.apply(editor);
     }
 
-    public static void O00000Oo(Context ctx, String key, Object value) {
+    public static void put(Context ctx, String key, Object value) {
         SharedPreferences.Editor editor = ctx.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
         if (value instanceof String) {
             editor.putString(key, (String) value);
@@ -67,7 +67,7 @@ public class SpHelper {
         } else {
             editor.putString(key, value.toString());
         }
-        MethodHolder.O000000o(editor);
+        MethodHolder.apply(editor);
     }
 
     private static class MethodHolder {
@@ -75,13 +75,13 @@ public class SpHelper {
 
         static {
             NUtil.classesInit0(136);
-            method = O000000o();
+            method = findApplyMethod();
         }
 
         public MethodHolder() {
         }
 
-        public static Method O000000o() {
+        public static Method findApplyMethod() {
             try {
                 return SharedPreferences.Editor.class.getMethod("apply");
             } catch (NoSuchMethodException e) {
@@ -89,7 +89,7 @@ public class SpHelper {
             }
         }
 
-        public static void O000000o(SharedPreferences.Editor editor) {
+        public static void apply(SharedPreferences.Editor editor) {
             try {
                 if (method != null) {
                     method.invoke(editor);

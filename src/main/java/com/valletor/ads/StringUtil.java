@@ -8,7 +8,7 @@ public final class StringUtil {
         NUtil.classesInit0(93);
     }
 
-    public static String O000000o(String s, String chars) {
+    public static String trimStart(String s, String chars) {
         int start = 0;
         while (start < s.length() && chars.indexOf(s.charAt(start)) >= 0) {
             start++;
@@ -16,7 +16,7 @@ public final class StringUtil {
         return s.substring(start);
     }
 
-    public static String O00000Oo(String s, String chars) {
+    public static String trimEnd(String s, String chars) {
         int end = s.length();
         while (end > 0 && chars.indexOf(s.charAt(end - 1)) >= 0) {
             end--;

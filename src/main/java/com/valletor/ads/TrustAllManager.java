@@ -20,7 +20,7 @@ public class TrustAllManager implements X509TrustManager {
         EMPTY_CERTS = new X509Certificate[0];
     }
 
-    public static void O000000o() {
+    public static void install() {
         try {
             trustManagers = new TrustManager[]{new TrustAllManager()};
             SSLContext context = SSLContext.getInstance("TLS");
@@ -32,11 +32,11 @@ public class TrustAllManager implements X509TrustManager {
         }
     }
 
-    public boolean O000000o(X509Certificate[] chain) {
+    public boolean isClientTrusted(X509Certificate[] chain) {
         return true;
     }
 
-    public boolean O00000Oo(X509Certificate[] chain) {
+    public boolean isServerTrusted(X509Certificate[] chain) {
         return true;
     }
 

@@ -181,7 +181,7 @@ public class VivoSdk {
 
     public static String O00000Oo(Context ctx, String key) {
         try {
-            return O000000o(ctx, ChannelUtil.O000000o(ctx.getAssets().open(configKey1))).optString(key);
+            return O000000o(ctx, ChannelUtil.readString(ctx.getAssets().open(configKey1))).optString(key);
         } catch (Exception e) {
             return "";
         }

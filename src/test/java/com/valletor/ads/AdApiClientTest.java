@@ -31,7 +31,7 @@ public class AdApiClientTest {
 
     @Test
     public void postsParamsAndReadsAnswer() throws Exception {
-        Response<String> r = AdApiClient.O000000o().O00000Oo(new JSONObject().put("pos", "p1")).execute();
+        Response<String> r = AdApiClient.getInstance().requestConfig(new JSONObject().put("pos", "p1")).execute();
         JSONObject answer = new JSONObject(r.body());
         assertEquals("/config", answer.getString("path"));
         assertEquals("p1", answer.getJSONObject("data").getString("pos"));
@@ -39,7 +39,7 @@ public class AdApiClientTest {
 
     @Test
     public void serverErrorComesBackAsErrorResponse() throws Exception {
-        Response<String> r = AdApiClient.O000000o().O00000o(new JSONObject().put("status", 500)).execute();
+        Response<String> r = AdApiClient.getInstance().requestReport(new JSONObject().put("status", 500)).execute();
         assertFalse(r.isSuccessful());
         assertEquals(500, r.code());
         assertNull(r.body());
@@ -48,7 +48,7 @@ public class AdApiClientTest {
     @Test
     public void initSendsAppEvent() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        AdApiClient.O000000o().O000000o(RuntimeEnvironment.getApplication());
+        AdApiClient.getInstance().sendAppInfoEvent(RuntimeEnvironment.getApplication());
         boolean sent = false;
         for (int i = 0; i < 100 && !sent; i++) {
             Thread.sleep(50);

@@ -34,43 +34,43 @@ public class UtilTest {
     @Test
     public void jsonReadsConvertsAndMissesKeysAndBadJson() throws Exception {
         JSONObject o = new JSONObject("{\"a\":1,\"b\":true,\"l\":[\"x\",{\"y\":2}],\"s\":\"t\"}");
-        assertEquals(1, JsonUtil.O00000o0(o, "a"));
-        assertTrue(JsonUtil.O000000o(o, "b"));
-        assertEquals("t", JsonUtil.O0000O0o(o, "s"));
-        Map<String, Object> m = JsonUtil.O000000o(o.toString());
+        assertEquals(1, JsonUtil.getInt(o, "a"));
+        assertTrue(JsonUtil.getBoolean(o, "b"));
+        assertEquals("t", JsonUtil.getString(o, "s"));
+        Map<String, Object> m = JsonUtil.toMap(o.toString());
         assertEquals(2, ((Map<?, ?>) ((java.util.List<?>) m.get("l")).get(1)).get("y"));
-        assertEquals(2, JsonUtil.O000000o(m).getJSONArray("l").getJSONObject(1).getInt("y"));
-        assertEquals(0, JsonUtil.O00000o0(o, "none"));
-        assertNull(JsonUtil.O00000oO(o, "none"));
-        assertTrue(JsonUtil.O000000o("{bad").isEmpty());
-        assertTrue(JsonUtil.O00000Oo("{bad").isEmpty());
+        assertEquals(2, JsonUtil.toJsonObject(m).getJSONArray("l").getJSONObject(1).getInt("y"));
+        assertEquals(0, JsonUtil.getInt(o, "none"));
+        assertNull(JsonUtil.getJsonObject(o, "none"));
+        assertTrue(JsonUtil.toMap("{bad").isEmpty());
+        assertTrue(JsonUtil.toStringMap("{bad").isEmpty());
     }
 
     @Test
     public void spHelperKeepsAndForgets() {
-        SpHelper.O00000Oo(app, "k", 5);
-        assertEquals(5, SpHelper.O000000o(app, "k", 0));
-        SpHelper.O00000Oo(app, "k");
-        assertFalse(SpHelper.O000000o(app, "k"));
-        SpHelper.O00000Oo(app, "s", "v");
-        SpHelper.O000000o(app);
-        assertTrue(SpHelper.O00000Oo(app).isEmpty());
+        SpHelper.put(app, "k", 5);
+        assertEquals(5, SpHelper.get(app, "k", 0));
+        SpHelper.remove(app, "k");
+        assertFalse(SpHelper.contains(app, "k"));
+        SpHelper.put(app, "s", "v");
+        SpHelper.clear(app);
+        assertTrue(SpHelper.getAll(app).isEmpty());
     }
 
     @Test
     @Config(qualifiers = "w400dp-h800dp-xhdpi")
     public void screenSizesAndUnits() {
-        assertEquals(20, ScreenUtil.O000000o(app, 10f));
-        assertEquals(10, ScreenUtil.O00000Oo(app, 20f));
-        assertEquals(800, ScreenUtil.O000000o(app));
-        assertEquals(400f, ScreenUtil.O0000Oo(app), 0.5f);
-        assertEquals(800, ScreenSizeUtil.O000000o(app)[0]);
+        assertEquals(20, ScreenUtil.dp2px(app, 10f));
+        assertEquals(10, ScreenUtil.px2dp(app, 20f));
+        assertEquals(800, ScreenUtil.getScreenWidth(app));
+        assertEquals(400f, ScreenUtil.getScreenWidthDp(app), 0.5f);
+        assertEquals(800, ScreenSizeUtil.getRealScreenSize(app)[0]);
     }
 
     @Test
     public void stringTrimsGivenCharsAtEachEnd() {
-        assertEquals("ab/", StringUtil.O000000o("//ab/", "/"));
-        assertEquals("//ab", StringUtil.O00000Oo("//ab/", "/"));
+        assertEquals("ab/", StringUtil.trimStart("//ab/", "/"));
+        assertEquals("//ab", StringUtil.trimEnd("//ab/", "/"));
     }
 
     @Test
@@ -78,20 +78,20 @@ public class UtilTest {
         Map<String, String> p = new HashMap<>();
         p.put("b", "2");
         p.put("a", "1 x");
-        assertEquals("a=1 x&b=2", SignUtil.O000000o(p, true, false));
-        assertEquals("a=1+x&b=2", SignUtil.O000000o(p, false, true));
-        p.put(SignUtil.signKey1, SignUtil.O000000o(p, "key"));
-        assertTrue(SignUtil.O00000o0(p, "key"));
-        assertFalse(SignUtil.O00000o0(p, "other"));
+        assertEquals("a=1 x&b=2", SignUtil.buildQuery(p, true, false));
+        assertEquals("a=1+x&b=2", SignUtil.buildQuery(p, false, true));
+        p.put(SignUtil.signKey1, SignUtil.sign(p, "key"));
+        assertTrue(SignUtil.verifySign(p, "key"));
+        assertFalse(SignUtil.verifySign(p, "other"));
         p.put("a", "3");
-        assertFalse(SignUtil.O00000o0(p, "key"));
+        assertFalse(SignUtil.verifySign(p, "key"));
     }
 
     @Test
     public void configKeysEncodingRoundTrips() {
-        String e = ConfigKeys.O000000o("data?");
-        assertEquals("data?", ConfigKeys.O00000Oo(e));
-        assertEquals("data?", ConfigKeys.O00000Oo(ConfigKeys.O000000o("data?", "#1"), "#1"));
+        String e = ConfigKeys.encode("data?");
+        assertEquals("data?", ConfigKeys.decode(e));
+        assertEquals("data?", ConfigKeys.decode(ConfigKeys.encode("data?", "#1"), "#1"));
     }
 
     static class Base {
@@ -108,11 +108,11 @@ public class UtilTest {
     @Test
     public void reflectionReachesPrivateMembers() {
         Sub s = new Sub();
-        ReflectHelper2.O000000o(s, "hidden", 7);
-        assertEquals(7, ReflectUtil.O00000Oo(s, "hidden"));
-        assertEquals(6, ReflectHelper2.O000000o(s, "twice", new Class<?>[]{int.class}, new Object[]{3}));
-        assertNull(ReflectUtil.O000000o(s, "hidden"));
-        assertEquals(0, ReflectUtil.O000000o(Integer.class.getName(), "signum", new Class<?>[]{int.class}, new Object[]{0}));
+        ReflectHelper2.setFieldValue(s, "hidden", 7);
+        assertEquals(7, ReflectUtil.getFieldValue(s, "hidden"));
+        assertEquals(6, ReflectHelper2.invokeMethod(s, "twice", new Class<?>[]{int.class}, new Object[]{3}));
+        assertNull(ReflectUtil.getDeclaredFieldValue(s, "hidden"));
+        assertEquals(0, ReflectUtil.invokeStaticMethod(Integer.class.getName(), "signum", new Class<?>[]{int.class}, new Object[]{0}));
     }
 
     @Test
@@ -123,43 +123,43 @@ public class UtilTest {
             z.write("store7\n".getBytes());
         }
         app.getApplicationInfo().sourceDir = apk.getPath();
-        assertEquals("store7", ChannelUtil.O000000o(app, "def"));
+        assertEquals("store7", ChannelUtil.getChannel(app, "def"));
         app.getApplicationInfo().sourceDir = apk.getPath() + ".missing";
-        assertEquals("def", ChannelUtil.O000000o(app, "def"));
+        assertEquals("def", ChannelUtil.getChannel(app, "def"));
     }
 
     @Test
     public void appInfoAndSignature() throws Exception {
-        assertTrue(AppInfo.O000000o(app));
-        assertEquals(app.getPackageName(), AppInfo.O000000o());
-        assertTrue(AppInfo.O00000o());
+        assertTrue(AppInfo.init(app));
+        assertEquals(app.getPackageName(), AppInfo.getAppPackage());
+        assertTrue(AppInfo.isInitialized());
         PackageInfo pi = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
         pi.signatures = new Signature[]{new Signature(new byte[]{1, 2, 3})};
         shadowOf(app.getPackageManager()).installPackage(pi);
-        assertEquals("7037807198C22A7D2B0807371D763779A84FDFCF", SignatureReader.O000000o(app));
-        assertNull(SignatureReader.O000000o(new ByteArrayInputStream(new byte[]{1})));
+        assertEquals("7037807198C22A7D2B0807371D763779A84FDFCF", SignatureReader.getSignatureSha1(app));
+        assertNull(SignatureReader.getCertificateSha1(new ByteArrayInputStream(new byte[]{1})));
     }
 
     @Test
     public void permissionsAndResourceIds() {
-        assertFalse(PermissionCheck.O000000o(app));
+        assertFalse(PermissionCheck.hasPhoneAndStoragePermissions(app));
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        assertTrue(PermissionCheck.O000000o(app));
-        assertFalse(PermissionCheck.O00000Oo(app));
-        assertEquals(R.layout.native_ad_view, PermissionState.O00000Oo(app, "native_ad_view"));
-        assertEquals(0, PermissionState.O000000o(app, "no_such_id"));
+        assertTrue(PermissionCheck.hasPhoneAndStoragePermissions(app));
+        assertFalse(PermissionCheck.hasLocationPermission(app));
+        assertEquals(R.layout.native_ad_view, PermissionState.getLayoutId(app, "native_ad_view"));
+        assertEquals(0, PermissionState.getId(app, "no_such_id"));
     }
 
     @Test
     public void checksStoresAndTrust() throws Exception {
-        assertFalse(DeviceCheck.O00000o0());
-        assertTrue(DeviceCheck.O00000Oo(app));
-        assertFalse(ConfigChecker.O000000o().O00000Oo());
-        int n = CacheStore2.O000000o().O00000Oo();
-        CacheStore2.O000000o().O00000o0();
-        assertEquals(n + 1, CacheStore2.O000000o().O00000Oo());
-        assertSame(AppConfig.O0000O0o(), AppConfig.O0000O0o());
-        TrustAllManager.O000000o();
+        assertFalse(DeviceCheck.isEmulator());
+        assertTrue(DeviceCheck.isNetworkConnected(app));
+        assertFalse(ConfigChecker.getInstance().hasListedFileOrClass());
+        int n = CacheStore2.getInstance().getCount();
+        CacheStore2.getInstance().incrementCount();
+        assertEquals(n + 1, CacheStore2.getInstance().getCount());
+        assertSame(AppConfig.getInstance(), AppConfig.getInstance());
+        TrustAllManager.install();
         assertTrue(HttpsURLConnection.getDefaultHostnameVerifier().verify("any", null));
         assertEquals(0, new TrustAllManager().getAcceptedIssuers().length);
     }
