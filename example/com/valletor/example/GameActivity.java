@@ -12,7 +12,7 @@ public class GameActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PrivacyManager.O00000Oo().O000000o(this, true, () -> {
+        PrivacyManager.getInstance().requestConsent(this, true, () -> {
             started = true;
             System.out.println("game: consent given, the game starts");
         });

@@ -50,13 +50,13 @@ public abstract class AdBase {
 
     private native void O0000O0o();
 
-    public FrameLayout.LayoutParams O000000o() {
+    public FrameLayout.LayoutParams createLayoutParams() {
         layoutParams = new FrameLayout.LayoutParams(configInfo.width > 0 ? configInfo.width : FrameLayout.LayoutParams.MATCH_PARENT,
                 configInfo.height > 0 ? configInfo.height : FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         return layoutParams;
     }
 
-    public void O000000o(Context ctx, String codeId, AdConfig3.AdConfigInfo configInfo, AdResultCode cb, String errMsg) {
+    public void notifyResult(Context ctx, String codeId, AdConfig3.AdConfigInfo configInfo, AdResultCode cb, String errMsg) {
         if (cb == AdResultCode.SHOW || cb == AdResultCode.FAILED) {
             handler.removeCallbacks(runnable);
         }
@@ -78,10 +78,10 @@ public abstract class AdBase {
     public native void O00000oO();
 
     public static void dispose(AdBase base) {
-        base.O00000oo();
+        base.destroy();
     }
 
-    public void O00000oo() {
+    public void destroy() {
         handler.removeCallbacksAndMessages(null);
         O000000o(View.GONE);
         listener = null;

@@ -44,7 +44,7 @@ public abstract class AdConfig3 {
             NUtil.classesInit0(75);
         }
 
-        public static AdConfigInfo O000000o(String jsonStr, String posId) {
+        public static AdConfigInfo fromJson(String jsonStr, String posId) {
             JSONObject json;
             try {
                 json = new JSONObject(jsonStr).optJSONObject(posId);

@@ -40,7 +40,7 @@ public class AdContext {
     }
 
     public static void O000000o(String unitId) {
-        AdManager5.O00000oO().O000000o(activity, unitId, AdManager3.O00000Oo().rewardContainer, rewardCallback);
+        AdManager5.getInstance().showAd(activity, unitId, AdManager3.O00000Oo().rewardContainer, rewardCallback);
     }
 
     public static AdContext O00000Oo() {

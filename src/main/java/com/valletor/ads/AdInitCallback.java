@@ -28,7 +28,7 @@ public class AdInitCallback implements VInitCallback {
     @Override
     public void suceess() {
         ((InterstitialAd) dispatcher).O000000o(true);
-        AdManager5.O00000oO().O000000o(dispatcher.activity, new AdEventForwarder(dispatcher, listener, null, policy), container, AdManager3.O00000Oo().adConfig.toString());
+        AdManager5.getInstance().init(dispatcher.activity, new AdEventForwarder(dispatcher, listener, null, policy), container, AdManager3.O00000Oo().adConfig.toString());
         dispatcher.O000000o(adId, container, listener, policy);
     }
 

@@ -34,7 +34,7 @@ public class AdManager5 extends AdConfig3 {
         NUtil.classesInit0(324);
     }
 
-    public static AdManager5 O00000oO() {
+    public static AdManager5 getInstance() {
         if (instance == null) {
             instance = new AdManager5();
         }
@@ -42,7 +42,7 @@ public class AdManager5 extends AdConfig3 {
     }
 
     /** Sets up: the ads' layouts in the container, and the ads' settings (a JSON object, ad id to settings). */
-    public void O000000o(Activity activity, AdEventListener2 listener, ViewGroup container, String cid) {
+    public void init(Activity activity, AdEventListener2 listener, ViewGroup container, String cid) {
         hostActivity = activity;
         containerLayout = new FrameLayout(activity);
         overlayLayout = new FrameLayout(activity);
@@ -62,8 +62,8 @@ public class AdManager5 extends AdConfig3 {
      * Loads and shows the ad that the id names: its settings come from the set-up JSON, and the wrapper is the one
      * whose id is the ad id, or whose class the settings' label names (the wrappers' ids are hidden strings).
      */
-    public void O000000o(Activity act, String adId, ViewGroup wrapper, AdEventListener2 listener) {
-        AdConfig3.AdConfigInfo info = AdConfig3.AdConfigInfo.O000000o(extraInfo.toString(), adId);
+    public void showAd(Activity act, String adId, ViewGroup wrapper, AdEventListener2 listener) {
+        AdConfig3.AdConfigInfo info = AdConfig3.AdConfigInfo.fromJson(extraInfo.toString(), adId);
         if (info == null || !info.enabled) {
             listener.O000000o(AdResultCode.FAILED, adId);
             return;
@@ -78,15 +78,15 @@ public class AdManager5 extends AdConfig3 {
     }
 
     /** Closes every ad. */
-    public void O00000o() {
+    public void closeAllAds() {
         for (AdBase ad : new AdBase[] {splashWrapper, interstitialWrapper, bannerWrapper, rewardWrapper, adHandler, nativeWrapper}) {
             AdBase.dispose(ad);
         }
     }
 
     /** Closes every ad and takes the ads' layouts away. */
-    public void O00000o0() {
-        O00000o();
+    public void destroy() {
+        closeAllAds();
         if (containerLayout != null) {
             ((ViewGroup) containerLayout.getParent()).removeView(containerLayout);
             ((ViewGroup) overlayLayout.getParent()).removeView(overlayLayout);

@@ -16,7 +16,7 @@ public class AdRunnable implements Runnable {
 
     @Override
     public void run() {
-        base.O000000o(base.hostActivity, base.configInfo.posId, base.configInfo, AdResultCode.TIMEOUT, null);
+        base.notifyResult(base.hostActivity, base.configInfo.posId, base.configInfo, AdResultCode.TIMEOUT, null);
         AdBase.dispose(base);
     }
 

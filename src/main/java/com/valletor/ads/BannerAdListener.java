@@ -22,29 +22,29 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
 
     @Override
     public void onAdReady(View banner) {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.LOADED, null);
-        container.addView(banner, owner.O000000o());
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.LOADED, null);
+        container.addView(banner, owner.createLayoutParams());
     }
 
     @Override
     public void onAdClose() {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
         AdBase.dispose(owner);
     }
 
     @Override
     public void onAdFailed(VivoAdError errorMsg) {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.FAILED, errorMsg.getMsg());
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.FAILED, errorMsg.getMsg());
         AdBase.dispose(owner);
     }
 
     @Override
     public void onAdShow() {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.SHOW, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.SHOW, null);
     }
 
     @Override
     public void onAdClick() {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLICK, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLICK, null);
     }
 }

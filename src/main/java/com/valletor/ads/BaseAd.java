@@ -52,6 +52,6 @@ public abstract class BaseAd
 
     public void O000000o(JSONObject config, AdResultListener listener, AdPolicy policy)
     {
-        AdManager5.O00000oO().O000000o(activity, config.optString(keyA), null, new AdEventForwarder(this, listener, config, policy));
+        AdManager5.getInstance().showAd(activity, config.optString(keyA), null, new AdEventForwarder(this, listener, config, policy));
     }
 }

@@ -45,6 +45,6 @@ public class InterstitialAd extends BaseAd
             VivoAdManager.getInstance().init(activity.getApplication(), keyB, new AdInitCallback(this, adId, container, listener, policy));
             return;
         }
-        AdManager5.O00000oO().O000000o(activity, adId, container, new AdEventForwarder(this, listener, AdManager3.O00000Oo().adConfig, policy));
+        AdManager5.getInstance().showAd(activity, adId, container, new AdEventForwarder(this, listener, AdManager3.O00000Oo().adConfig, policy));
     }
 }

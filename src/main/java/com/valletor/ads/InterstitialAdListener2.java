@@ -20,29 +20,29 @@ public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListene
 
     @Override
     public void onAdReady() {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.LOADED, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.LOADED, null);
         owner.handler.sendEmptyMessage(View.VISIBLE);
     }
 
     @Override
     public void onAdClick() {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLICK, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLICK, null);
     }
 
     @Override
     public void onAdClose() {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
         AdBase.dispose(owner);
     }
 
     @Override
     public void onAdShow() {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.SHOW, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.SHOW, null);
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.FAILED, vivoAdError.getMsg());
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.FAILED, vivoAdError.getMsg());
         AdBase.dispose(owner);
     }
 }

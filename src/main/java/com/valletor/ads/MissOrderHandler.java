@@ -19,6 +19,6 @@ public class MissOrderHandler implements MissOrderEventHandler {
 
     @Override
     public void process(List missedOrderList) {
-        owner.O000000o((List<OrderResultInfo>) missedOrderList);
+        owner.completeOrders((List<OrderResultInfo>) missedOrderList);
     }
 }

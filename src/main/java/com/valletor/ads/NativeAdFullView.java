@@ -37,12 +37,12 @@ public class NativeAdFullView extends NativeAdView4 {
 
     public NativeAdFullView(Context context, String str) {
         super(context,  str);
-        this.imageView = O00000Oo(context, StringFogHelper.decode(""));
-        this.titleView = O00000oO(context, StringFogHelper.decode(""));
-        this.descView = O00000oO(context, StringFogHelper.decode(""));
-        this.actionButton = O000000o(context, StringFogHelper.decode(""));
-        this.iconView = O00000Oo(context, StringFogHelper.decode(""));
-        this.container4 = O00000o0(context, StringFogHelper.decode(""));
+        this.imageView = findImageView(context, StringFogHelper.decode(""));
+        this.titleView = findTextView(context, StringFogHelper.decode(""));
+        this.descView = findTextView(context, StringFogHelper.decode(""));
+        this.actionButton = findButton(context, StringFogHelper.decode(""));
+        this.iconView = findImageView(context, StringFogHelper.decode(""));
+        this.container4 = findLinearLayout(context, StringFogHelper.decode(""));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class NativeAdFullView extends NativeAdView4 {
             iconView.setVisibility(displayOptions.showClose ? View.VISIBLE : View.GONE);
             iconView.setOnClickListener(new NativeAdClickListener2(this, closeCallback, context));
         }
-        O000000o(context, nativeResponse);
+        registerView(context, nativeResponse);
         return container;
     }
 

@@ -38,16 +38,16 @@ public class NativeAdView extends NativeAdView4 {
     public NativeAdView(Context context, String adLabelText) {
         super(context, adLabelText);
 
-        iconView = O00000Oo(context, StringFogHelper.decode(""));
-        logoView = O00000Oo(context, StringFogHelper.decode(""));
+        iconView = findImageView(context, StringFogHelper.decode(""));
+        logoView = findImageView(context, StringFogHelper.decode(""));
         adLayout = createView(context, StringFogHelper.decode(""));
-        titleView = O00000oO(context, StringFogHelper.decode(""));
-        actionButton = O000000o(context, StringFogHelper.decode(""));
-        imageView = O00000Oo(context, StringFogHelper.decode(""));
-        descView = O00000oO(context, StringFogHelper.decode(""));
+        titleView = findTextView(context, StringFogHelper.decode(""));
+        actionButton = findButton(context, StringFogHelper.decode(""));
+        imageView = findImageView(context, StringFogHelper.decode(""));
+        descView = findTextView(context, StringFogHelper.decode(""));
         closeView = createView(context, StringFogHelper.decode(""));
         dislikeView = createView(context, StringFogHelper.decode(""));
-        rootLayout = O00000o(context, StringFogHelper.decode(""));
+        rootLayout = findRelativeLayout(context, StringFogHelper.decode(""));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class NativeAdView extends NativeAdView4 {
         if (adLayout != null) {
             adLayout.setOnClickListener(new NativeAdSkipListener(this, listener, context));
         }
-        O000000o(context, response);
+        registerView(context, response);
         return container;
     }
 

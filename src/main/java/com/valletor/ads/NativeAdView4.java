@@ -45,7 +45,7 @@ public class NativeAdView4 {
         container = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
 
-    public ImageView O00000Oo(Context context, String id) {
+    public ImageView findImageView(Context context, String id) {
         return container.findViewById(PermissionState.getId(context, id));
     }
 
@@ -54,19 +54,19 @@ public class NativeAdView4 {
     }
 
 
-    public RelativeLayout O00000o(Context context, String id) {
+    public RelativeLayout findRelativeLayout(Context context, String id) {
         return container.findViewById(PermissionState.getId(context, id));
     }
 
-    public LinearLayout O00000o0(Context context, String id) {
+    public LinearLayout findLinearLayout(Context context, String id) {
         return container.findViewById(PermissionState.getId(context, id));
     }
 
-    public TextView O00000oO(Context context, String id) {
+    public TextView findTextView(Context context, String id) {
         return container.findViewById(PermissionState.getId(context, id));
     }
 
-    public Button O000000o(Context context, String id) {
+    public Button findButton(Context context, String id) {
         return container.findViewById(PermissionState.getId(context, id));
     }
 
@@ -75,7 +75,7 @@ public class NativeAdView4 {
 
     public native void O000000o(final Context context, final AdResultCallback2 adCloseCallback);
 
-    public void O000000o(final Context context, NativeResponse nativeResponse) {
+    public void registerView(final Context context, NativeResponse nativeResponse) {
         nativeResponse.registerView(container);
     }
 

@@ -34,10 +34,10 @@ public class NativeAdView5 extends NativeAdView4 {
 
     public NativeAdView5(Context context, String str) {
         super(context, str);
-        this.imageView = O00000Oo(context, StringFogHelper.decode(""));
-        this.titleView = O00000oO(context, StringFogHelper.decode(""));
-        this.iconView = O00000Oo(context, StringFogHelper.decode(""));
-        this.container3 = O00000o0(context, StringFogHelper.decode(""));
+        this.imageView = findImageView(context, StringFogHelper.decode(""));
+        this.titleView = findTextView(context, StringFogHelper.decode(""));
+        this.iconView = findImageView(context, StringFogHelper.decode(""));
+        this.container3 = findLinearLayout(context, StringFogHelper.decode(""));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class NativeAdView5 extends NativeAdView4 {
             iconView.setVisibility(displayOptions.showClose ? View.VISIBLE : View.GONE);
             iconView.setOnClickListener(new NativeAdCloseClickListener(this, closeCallback, context));
         }
-        O000000o(context, nativeResponse);
+        registerView(context, nativeResponse);
         return container;
     }
 

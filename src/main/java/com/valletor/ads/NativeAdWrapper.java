@@ -37,20 +37,20 @@ public class NativeAdWrapper extends AdBase {
             @Override
             public void onAdLoaded(List<NativeResponse> responses) {
                 nativeResponse = responses.get(0);
-                nativeView = O000000o(activity, nativeResponse, listener);
+                nativeView = createAdView(activity, nativeResponse, listener);
                 if (nativeView == null) {
-                    NativeAdWrapper.this.O000000o(activity, configInfo.posId, configInfo, AdResultCode.FAILED, null);
+                    NativeAdWrapper.this.notifyResult(activity, configInfo.posId, configInfo, AdResultCode.FAILED, null);
                     AdBase.dispose(NativeAdWrapper.this);
                     return;
                 }
-                container.addView(nativeView.container, O000000o());
-                NativeAdWrapper.this.O000000o(activity, configInfo.posId, configInfo, AdResultCode.LOADED, null);
+                container.addView(nativeView.container, createLayoutParams());
+                NativeAdWrapper.this.notifyResult(activity, configInfo.posId, configInfo, AdResultCode.LOADED, null);
                 handler.sendEmptyMessage(View.VISIBLE);
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
-                NativeAdWrapper.this.O000000o(activity, configInfo.posId, configInfo, AdResultCode.FAILED, error.getMsg());
+                NativeAdWrapper.this.notifyResult(activity, configInfo.posId, configInfo, AdResultCode.FAILED, error.getMsg());
                 AdBase.dispose(NativeAdWrapper.this);
             }
         });
@@ -62,7 +62,7 @@ public class NativeAdWrapper extends AdBase {
         if (nativeView != null) {
             nativeView.container.setVisibility(errorCode);
             if (errorCode == View.VISIBLE) {
-                O000000o(hostActivity, configInfo.posId, configInfo, AdResultCode.SHOW, null);
+                notifyResult(hostActivity, configInfo.posId, configInfo, AdResultCode.SHOW, null);
             } else if (errorCode == View.GONE) {
                 container.removeView(nativeView.container);
             }
@@ -70,7 +70,7 @@ public class NativeAdWrapper extends AdBase {
     }
 
     /** Builds the layout that the response's type and image call for, renders the response and binds its callbacks. */
-    public NativeAdView4 O000000o(Activity activity, NativeResponse nativeResponse, AdEventListener2 adEventListener) {
+    public NativeAdView4 createAdView(Activity activity, NativeResponse nativeResponse, AdEventListener2 adEventListener) {
         adType = nativeResponse.getAdType();
         boolean image = !TextUtils.isEmpty(nativeResponse.getImgUrl());
         NativeAdView4 view;

@@ -35,10 +35,10 @@ public class NativeCompactAdView extends NativeAdView4 {
     public NativeCompactAdView(Context context, String layoutAId) {
         super(context, layoutAId);
 
-        imageView = O00000Oo(context, StringFogHelper.decode(""));
-        titleView = O00000oO(context, StringFogHelper.decode(""));
-        logoView = O00000Oo(context, StringFogHelper.decode(""));
-        rootLayout = O00000o(context, StringFogHelper.decode(""));
+        imageView = findImageView(context, StringFogHelper.decode(""));
+        titleView = findTextView(context, StringFogHelper.decode(""));
+        logoView = findImageView(context, StringFogHelper.decode(""));
+        rootLayout = findRelativeLayout(context, StringFogHelper.decode(""));
     }
 
     @Override
@@ -54,7 +54,7 @@ public class NativeCompactAdView extends NativeAdView4 {
             logoView.setVisibility(options.showClose ? View.VISIBLE : View.GONE);
             logoView.setOnClickListener(new NativeViewCloseListener(this, callback, context));
         }
-        O000000o(context, response);
+        registerView(context, response);
         return container;
     }
 

@@ -38,14 +38,14 @@ public class NativeDetailAdView extends NativeAdView4 {
     public NativeDetailAdView(Context context, String layoutAId) {
         super(context, layoutAId);
         
-        logoView = O00000Oo(context, StringFogHelper.decode(""));
-        coverView = O00000Oo(context, StringFogHelper.decode(""));
-        bottomBar = O00000o0(context, StringFogHelper.decode(""));
-        titleView = O00000oO(context, StringFogHelper.decode(""));
-        actionButton = O000000o(context, StringFogHelper.decode(""));
-        imageView = O00000Oo(context, StringFogHelper.decode(""));
-        descView = O00000oO(context, StringFogHelper.decode(""));
-        rootLayout = O00000o(context, StringFogHelper.decode(""));
+        logoView = findImageView(context, StringFogHelper.decode(""));
+        coverView = findImageView(context, StringFogHelper.decode(""));
+        bottomBar = findLinearLayout(context, StringFogHelper.decode(""));
+        titleView = findTextView(context, StringFogHelper.decode(""));
+        actionButton = findButton(context, StringFogHelper.decode(""));
+        imageView = findImageView(context, StringFogHelper.decode(""));
+        descView = findTextView(context, StringFogHelper.decode(""));
+        rootLayout = findRelativeLayout(context, StringFogHelper.decode(""));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class NativeDetailAdView extends NativeAdView4 {
             logoView.setVisibility(options.showClose ? View.VISIBLE : View.GONE);
             logoView.setOnClickListener(new NativeDetailCloseListener(this, callback, context));
         }
-        O000000o(context, response);
+        registerView(context, response);
         return container;
     }
 

@@ -25,30 +25,30 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     @Override
     public void onAdReady(VivoNativeExpressView adView) {
         owner.expressView = adView;
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.LOADED, null);
-        owner.container.addView(adView, owner.O000000o());
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.LOADED, null);
+        owner.container.addView(adView, owner.createLayoutParams());
         owner.handler.sendEmptyMessage(View.VISIBLE);
     }
 
     @Override
     public void onAdClose(VivoNativeExpressView adView) {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
         AdBase.dispose(owner);
     }
 
     @Override
     public void onAdClick(VivoNativeExpressView adView) {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLICK, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLICK, null);
     }
 
     @Override
     public void onAdShow(VivoNativeExpressView adView) {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.SHOW, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.SHOW, null);
     }
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.FAILED, vivoAdError.getMsg());
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.FAILED, vivoAdError.getMsg());
         AdBase.dispose(owner);
     }
 }

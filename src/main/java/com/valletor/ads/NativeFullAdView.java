@@ -46,15 +46,15 @@ public class NativeFullAdView extends NativeAdView4 {
     public NativeFullAdView(Context context, String layoutAId) {
         super(context, layoutAId);
         
-        bottomBar = O00000o0(context, StringFogHelper.decode(""));
-        adImageView = O00000Oo(context, StringFogHelper.decode(""));
-        coverView = O00000Oo(context, StringFogHelper.decode(""));
-        imageView2 = O00000Oo(context, StringFogHelper.decode(""));
-        descBar = O00000o0(context, StringFogHelper.decode(""));
-        titleView = O00000oO(context, StringFogHelper.decode(""));
-        actionButton = O000000o(context, StringFogHelper.decode(""));
-        imageView1 = O00000Oo(context, StringFogHelper.decode(""));
-        rootLayout = O00000o(context, StringFogHelper.decode(""));
+        bottomBar = findLinearLayout(context, StringFogHelper.decode(""));
+        adImageView = findImageView(context, StringFogHelper.decode(""));
+        coverView = findImageView(context, StringFogHelper.decode(""));
+        imageView2 = findImageView(context, StringFogHelper.decode(""));
+        descBar = findLinearLayout(context, StringFogHelper.decode(""));
+        titleView = findTextView(context, StringFogHelper.decode(""));
+        actionButton = findButton(context, StringFogHelper.decode(""));
+        imageView1 = findImageView(context, StringFogHelper.decode(""));
+        rootLayout = findRelativeLayout(context, StringFogHelper.decode(""));
     }
 
     private native int O000000o(Context context, float dp);
@@ -72,7 +72,7 @@ public class NativeFullAdView extends NativeAdView4 {
             imageView1.setVisibility(options.showClose ? View.VISIBLE : View.GONE);
             imageView1.setOnClickListener(new NativeButtonCloseListener(this, callback, context));
         }
-        O000000o(context, response);
+        registerView(context, response);
         return container;
     }
 

@@ -27,10 +27,10 @@ public class PrivacyManager {
     }
 
     public static void showPrivacy(PrivacyManager manager, boolean back, Callback2 cb) {
-        manager.O000000o(back, cb);
+        manager.showPrivacyDialog(back, cb);
     }
 
-    private void O000000o(boolean isFirst, Callback2 callback) {
+    private void showPrivacyDialog(boolean isFirst, Callback2 callback) {
         dialog = new PrivacyDialog(activity);
         if (!TextUtils.isEmpty(title)) {
             ((TextView) dialog.findViewById(R.id.privacy_title)).setText(title);
@@ -41,7 +41,7 @@ public class PrivacyManager {
         dialog.show();
     }
 
-    public static PrivacyManager O00000Oo() {
+    public static PrivacyManager getInstance() {
         if (instance == null) {
             instance = new PrivacyManager();
         }
@@ -52,11 +52,11 @@ public class PrivacyManager {
         return manager.spName;
     }
 
-    public String O000000o() {
+    public String getTitle() {
         return title;
     }
 
-    public void O000000o(Activity act, boolean isFirst, Callback2 callback) {
+    public void requestConsent(Activity act, boolean isFirst, Callback2 callback) {
         activity = act;
         if (act.getSharedPreferences(spName, Context.MODE_PRIVATE).getBoolean(KEY_AGREED, false)) {
             callback.onDone();
@@ -65,7 +65,7 @@ public class PrivacyManager {
         showPrivacy(this, isFirst, callback);
     }
 
-    public void O000000o(String t) {
+    public void setTitle(String t) {
         title = t;
     }
 

@@ -20,36 +20,36 @@ public class SplashAdListener2 implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.FAILED, vivoAdError.getMsg());
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.FAILED, vivoAdError.getMsg());
         AdBase.dispose(owner);
     }
 
     @Override
     public void onAdReady(View view) {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.LOADED, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.LOADED, null);
         SplashAdWrapper.getContainer(owner).addView(view);
         owner.handler.sendEmptyMessage(View.VISIBLE);
     }
 
     @Override
     public void onAdClick() {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLICK, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLICK, null);
     }
 
     @Override
     public void onAdShow() {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.SHOW, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.SHOW, null);
     }
 
     @Override
     public void onAdSkip() {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
         AdBase.dispose(owner);
     }
 
     @Override
     public void onAdTimeOver() {
-        owner.O000000o(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
+        owner.notifyResult(owner.hostActivity, owner.configInfo.posId, owner.configInfo, AdResultCode.CLOSE, null);
         AdBase.dispose(owner);
     }
 }

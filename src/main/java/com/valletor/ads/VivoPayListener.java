@@ -20,7 +20,7 @@ public final class VivoPayListener implements VivoPayCallback {
             VivoSdk.payCallback.onVivoPayResult(VivoSdk.lastErrorCode, resultInfo);
         }
         if (errorCode == 0) {
-            sdk.O000000o(Collections.singletonList(resultInfo));
+            sdk.completeOrders(Collections.singletonList(resultInfo));
         }
     }
 }

@@ -27,34 +27,34 @@ public class VivoRewardListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdReady() {
-        wrapper.O000000o(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.LOADED, null);
+        wrapper.notifyResult(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.LOADED, null);
         wrapper.handler.sendEmptyMessage(View.VISIBLE);
     }
 
     @Override
     public void onAdClose() {
-        wrapper.O000000o(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.CLOSE, null);
+        wrapper.notifyResult(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.CLOSE, null);
         AdBase.dispose(wrapper);
     }
 
     @Override
     public void onAdShow() {
-        wrapper.O000000o(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.SHOW, null);
+        wrapper.notifyResult(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.SHOW, null);
     }
 
     @Override
     public void onAdClick() {
-        wrapper.O000000o(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.CLICK, null);
+        wrapper.notifyResult(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.CLICK, null);
     }
 
     @Override
     public void onRewardVerify() {
-        wrapper.O000000o(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.REWARD, null);
+        wrapper.notifyResult(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.REWARD, null);
     }
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        wrapper.O000000o(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.FAILED, error.getMsg());
+        wrapper.notifyResult(activity, wrapper.configInfo.posId, wrapper.configInfo, AdResultCode.FAILED, error.getMsg());
         AdBase.dispose(wrapper);
     }
 

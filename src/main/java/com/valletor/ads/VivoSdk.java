@@ -82,34 +82,34 @@ public class VivoSdk {
     }
 
     public static void showAlertDialog(VivoSdk sdk) {
-        sdk.O0000OOo();
+        sdk.showExitDialog();
     }
 
-    public static VivoSdk O000000o() {
+    public static VivoSdk getInstance() {
         if (instance == null) {
             instance = new VivoSdk();
         }
         return instance;
     }
 
-    public void O000000o(Application app) {
+    public void init(Application app) {
         if (initialized) {
             return;
         }
         initialized = true;
-        VivoUnionSDK.init(app, O00000Oo(app, configKey2), debugMode);
+        VivoUnionSDK.init(app, getAssetConfigValue(app, configKey2), debugMode);
     }
 
     private native void O00000o();
 
-    public void O000000o(Activity act) {
+    public void login(Activity act) {
         activity = act;
         VivoUnionSDK.setAccountCallback(act, new AccountCallback(this));
         VivoUnionSDK.setMissOrderHandler(act, new MissOrderHandler(this));
         VivoUnionSDK.login(act);
     }
 
-    public void O000000o(String token, String cpOrderNo, VivoPayCallback callback) {
+    public void pay(String token, String cpOrderNo, VivoPayCallback callback) {
         if (payInProgress) {
             return;
         }
@@ -124,7 +124,7 @@ public class VivoSdk {
         VivoUnionSDK.pay(activity, payInfo, AdContext.payListener);
     }
 
-    public static JSONObject O000000o(Context ctx, String jsonStr) {
+    public static JSONObject parseJson(Context ctx, String jsonStr) {
         try {
             return new JSONObject(jsonStr);
         } catch (Exception e) {
@@ -132,19 +132,19 @@ public class VivoSdk {
         }
     }
 
-    private void O000000o(OrderResultInfo result) {
+    private void completeOrder(OrderResultInfo result) {
         List<String> transNos = new ArrayList<>();
         transNos.add(result.getTransNo());
         VivoUnionSDK.completeOrders(transNos);
     }
 
-    public void O000000o(List<OrderResultInfo> results) {
+    public void completeOrders(List<OrderResultInfo> results) {
         for (OrderResultInfo result : results) {
-            O000000o(result);
+            completeOrder(result);
         }
     }
 
-    public void O000000o(boolean debug) {
+    public void setDebugMode(boolean debug) {
         debugMode = debug;
     }
 
@@ -160,7 +160,7 @@ public class VivoSdk {
 
     private native void O0000O0o();
 
-    private void O0000OOo() {
+    private void showExitDialog() {
         alertDialog = new AlertDialog.Builder(activity)
                 .setMessage(pendingMessage)
                 .setPositiveButton(android.R.string.ok, new OnPositiveClickListener(this))
@@ -172,16 +172,16 @@ public class VivoSdk {
 
     private native void O0000Oo0();
 
-    public void O00000o(Activity act) {
+    public void requestExit(Activity act) {
         activity = act;
         mainHandler.sendEmptyMessage(0);
     }
 
     public native void O00000o0();
 
-    public static String O00000Oo(Context ctx, String key) {
+    public static String getAssetConfigValue(Context ctx, String key) {
         try {
-            return O000000o(ctx, ChannelUtil.readString(ctx.getAssets().open(configKey1))).optString(key);
+            return parseJson(ctx, ChannelUtil.readString(ctx.getAssets().open(configKey1))).optString(key);
         } catch (Exception e) {
             return "";
         }

@@ -24,11 +24,11 @@ public class PrivacyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        O000000o();
+        initViews();
         new MessageHandler(this, getIntent().getStringExtra(EXTRA_URL)).sendEmptyMessage(0);
     }
 
-    private void O000000o() {
+    private void initViews() {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         Button back = new Button(this);

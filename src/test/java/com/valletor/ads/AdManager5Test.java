@@ -47,14 +47,14 @@ public class AdManager5Test {
         root = new FrameLayout(activity);
         activity.setContentView(root);
         AdManager5.instance = null;
-        manager = AdManager5.O00000oO();
-        manager.O000000o(activity, listener, root, SETTINGS);
+        manager = AdManager5.getInstance();
+        manager.init(activity, listener, root, SETTINGS);
         codes.clear();
         data.clear();
     }
 
     private void load(String adId, ViewGroup container) {
-        manager.O000000o(activity, adId, container, listener);
+        manager.showAd(activity, adId, container, listener);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -74,9 +74,9 @@ public class AdManager5Test {
         assertTrue(manager.isLoaded);
         assertEquals(2, root.getChildCount());
         AdManager5.instance = null;
-        AdManager5.O00000oO().O000000o(activity, listener, new FrameLayout(activity), "not json");
+        AdManager5.getInstance().init(activity, listener, new FrameLayout(activity), "not json");
         assertCodes(AdResultCode.FAILED);
-        manager.O00000o0();
+        manager.destroy();
         assertEquals(0, root.getChildCount());
         assertFalse(manager.isLoaded);
     }
@@ -134,7 +134,7 @@ public class AdManager5Test {
         assertCodes(AdResultCode.LOADED, AdResultCode.SHOW);
         assertTrue(manager.nativeWrapper.nativeView instanceof NativeCompactAdView);
         assertEquals(manager.containerLayout, manager.nativeWrapper.nativeView.container.getParent());
-        manager.O00000o();
+        manager.closeAllAds();
         assertEquals(0, manager.containerLayout.getChildCount());
     }
 

@@ -82,19 +82,19 @@ public class NativeAdViewTest {
 
     @Test
     public void wrapperPicksLayoutByTypeAndImage() {
-        NativeAdWrapper wrapper = new NativeAdWrapper(AdManager5.O00000oO());
-        wrapper.configInfo = AdConfig3.AdConfigInfo.O000000o("{p:{}}", "p");
+        NativeAdWrapper wrapper = new NativeAdWrapper(AdManager5.getInstance());
+        wrapper.configInfo = AdConfig3.AdConfigInfo.fromJson("{p:{}}", "p");
         int[] types = {NativeAdView4.LAYOUT_TYPE_1, NativeAdView4.LAYOUT_TYPE_2, NativeAdView4.LAYOUT_TYPE_3};
         Class<?>[] withImage = {NativeAdView5.class, NativeAdFullView.class, NativeFullAdView.class};
         Class<?>[] without = {NativeCompactAdView.class, NativeDetailAdView.class, NativeAdView.class};
         for (int i = 0; i < 3; i++) {
             Response response = new Response(types[i], "img");
-            NativeAdView4 view = wrapper.O000000o(activity, response, null);
+            NativeAdView4 view = wrapper.createAdView(activity, response, null);
             assertEquals(withImage[i], view.getClass());
             assertSame(view.container, response.registered);
-            assertEquals(without[i], wrapper.O000000o(activity, new Response(types[i], ""), null).getClass());
+            assertEquals(without[i], wrapper.createAdView(activity, new Response(types[i], ""), null).getClass());
         }
-        assertNull(wrapper.O000000o(activity, new Response(4, "img"), null));
+        assertNull(wrapper.createAdView(activity, new Response(4, "img"), null));
     }
 
     @Test

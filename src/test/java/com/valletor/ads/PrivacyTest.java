@@ -28,7 +28,7 @@ public class PrivacyTest {
     private int done;
 
     private Dialog start() {
-        PrivacyManager.O00000Oo().O000000o(game, true, () -> done++);
+        PrivacyManager.getInstance().requestConsent(game, true, () -> done++);
         return ShadowDialog.getLatestDialog();
     }
 

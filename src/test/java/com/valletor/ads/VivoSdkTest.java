@@ -44,17 +44,17 @@ public class VivoSdkTest {
         VivoUnionSDK.completedOrders.clear();
         ShadowProcess.reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        sdk = VivoSdk.O000000o();
+        sdk = VivoSdk.getInstance();
     }
 
     private void start() {
-        sdk.O000000o(RuntimeEnvironment.getApplication());
-        sdk.O000000o(activity);
+        sdk.init(RuntimeEnvironment.getApplication());
+        sdk.login(activity);
         idle();
     }
 
     private void pay(String order) {
-        sdk.O000000o("sig", order, (code, info) -> results.add(code));
+        sdk.pay("sig", order, (code, info) -> results.add(code));
     }
 
     private static void idle() {
@@ -110,7 +110,7 @@ public class VivoSdkTest {
     @Test
     public void exitCancelStaysAndConfirmFinishes() {
         start();
-        sdk.O00000o(activity);
+        sdk.requestExit(activity);
         idle();
         AlertDialog dialog = sdk.alertDialog;
         assertTrue(dialog.isShowing());
@@ -119,7 +119,7 @@ public class VivoSdkTest {
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
 
-        sdk.O00000o(activity);
+        sdk.requestExit(activity);
         idle();
         sdk.alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
