@@ -27,9 +27,9 @@ public class ActionReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Activity activity = AdManager2.getActivity(manager);
         if (ACTION_FIRST.equals(intent.getAction())) {
-            AdManager2.O00000Oo(activity, intent.getStringExtra(ACTION_FIRST));
+            AdManager2.attachAndShowAd(activity, intent.getStringExtra(ACTION_FIRST));
         } else {
-            AdManager2.O00000o0(activity, intent.getStringExtra(ACTION_SECOND));
+            AdManager2.setAdUnitAndShow(activity, intent.getStringExtra(ACTION_SECOND));
         }
     }
 }

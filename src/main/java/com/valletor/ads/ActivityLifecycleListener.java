@@ -19,7 +19,7 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        adContext.O000000o(activity);
+        adContext.setActivity(activity);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityPaused(Activity activity) {
-        adContext.O00000o0(activity);
+        adContext.onActivityPaused(activity);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        adContext.O00000o(activity);
+        adContext.onActivityDestroyed(activity);
     }
 }

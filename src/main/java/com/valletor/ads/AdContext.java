@@ -39,11 +39,11 @@ public class AdContext {
         return millis;
     }
 
-    public static void O000000o(String unitId) {
-        AdManager5.getInstance().showAd(activity, unitId, AdManager3.O00000Oo().rewardContainer, rewardCallback);
+    public static void showRewardAd(String unitId) {
+        AdManager5.getInstance().showAd(activity, unitId, AdManager3.getInstance().rewardContainer, rewardCallback);
     }
 
-    public static AdContext O00000Oo() {
+    public static AdContext getInstance() {
         if (instance == null) {
             instance = new AdContext();
         }
@@ -54,46 +54,46 @@ public class AdContext {
         return activity;
     }
 
-    public void O000000o(int width, int height) {
+    public void setBannerPosition(int width, int height) {
         mainHandler.post(new AdPositionRunnable(this, width, height));
     }
 
-    public void O000000o(Application application) {
+    public void init(Application application) {
         application.registerActivityLifecycleCallbacks(lifecycleListener);
         mainHandler.post(new InitRunnable(this));
     }
 
-    public void O000000o(Activity act) {
+    public void setActivity(Activity act) {
         activity = act;
     }
 
-    public void O00000Oo(Activity act) {
+    public void onActivityResumed(Activity act) {
         activity = act;
-        AdManager2.O00000Oo().O00000Oo(act);
+        AdManager2.getInstance().onActivityResumed(act);
     }
 
-    public void O00000o0(Activity act) {
-        AdManager2.O00000Oo().O00000o0(act);
+    public void onActivityPaused(Activity act) {
+        AdManager2.getInstance().onActivityPaused(act);
     }
 
-    public void O00000o(Activity act) {
-        AdManager2.O00000Oo().O00000o(act);
+    public void onActivityDestroyed(Activity act) {
+        AdManager2.getInstance().onActivityDestroyed(act);
         if (activity == act) {
             activity = null;
         }
     }
 
-    public void O00000o0() {
+    public void startActivityCheck() {
         running = true;
         setStartMillis(this, System.currentTimeMillis());
         mainHandler.post(new CheckRunnable(this));
     }
 
-    public void O00000o() {
+    public void stopActivityCheck() {
         running = false;
     }
 
-    public void O00000Oo(String eventName) {
+    public void recordEvent(String eventName) {
         if (ActionEvent.LOADED.name().equals(eventName)) {
             loadCount++;
         } else if (ActionEvent.FAILED.name().equals(eventName)) {
@@ -101,7 +101,7 @@ public class AdContext {
         }
     }
 
-    public void O000000o(int count) {
+    public void setLoadCount(int count) {
         loadCount = count;
     }
 }

@@ -25,11 +25,11 @@ public class AdEventForwarder implements AdEventListener2 {
     public void O000000o(AdResultCode resultCode, String data) {
         ActionEvent event = resultCode == AdResultCode.TIMEOUT ? ActionEvent.FAILED : ActionEvent.valueOf(resultCode.name());
         if (event == ActionEvent.FAILED && policy == AdPolicy.RETRY && config != null) {
-            dispatcher.O000000o(config, listener, AdPolicy.DEFAULT);
+            dispatcher.showFallbackAd(config, listener, AdPolicy.DEFAULT);
             return;
         }
         if (event == ActionEvent.SHOW) {
-            dispatcher.listener.O000000o(System.currentTimeMillis() - AdManager3.getStartTime(AdManager3.O00000Oo()));
+            dispatcher.listener.O000000o(System.currentTimeMillis() - AdManager3.getStartTime(AdManager3.getInstance()));
         } else if (event == ActionEvent.CLOSE || event == ActionEvent.FAILED) {
             dispatcher.listener.O000000o();
         }

@@ -27,8 +27,8 @@ public class AdInitCallback implements VInitCallback {
 
     @Override
     public void suceess() {
-        ((InterstitialAd) dispatcher).O000000o(true);
-        AdManager5.getInstance().init(dispatcher.activity, new AdEventForwarder(dispatcher, listener, null, policy), container, AdManager3.O00000Oo().adConfig.toString());
+        ((InterstitialAd) dispatcher).setReady(true);
+        AdManager5.getInstance().init(dispatcher.activity, new AdEventForwarder(dispatcher, listener, null, policy), container, AdManager3.getInstance().adConfig.toString());
         dispatcher.O000000o(adId, container, listener, policy);
     }
 

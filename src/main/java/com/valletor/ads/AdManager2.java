@@ -30,7 +30,7 @@ public class AdManager2 {
     }
 
     public static void showAd(Activity activity, String adId) {
-        O00000Oo(activity, adId);
+        attachAndShowAd(activity, adId);
     }
 
     public static boolean isShown() {
@@ -42,7 +42,7 @@ public class AdManager2 {
         return shown;
     }
 
-    public static AdManager2 O00000Oo() {
+    public static AdManager2 getInstance() {
         if (instance == null) {
             instance = new AdManager2();
         }
@@ -53,24 +53,24 @@ public class AdManager2 {
         return manager.task;
     }
 
-    public static void O00000Oo(Activity activity, String adId) {
-        AdManager2 manager = O00000Oo();
-        manager.O000000o(activity);
-        AdManager3.O00000Oo().O000000o(adId, manager.listener);
+    public static void attachAndShowAd(Activity activity, String adId) {
+        AdManager2 manager = getInstance();
+        manager.attachActivity(activity);
+        AdManager3.getInstance().O000000o(adId, manager.listener);
     }
 
     public static Handler getHandler(AdManager2 manager) {
         return manager.handler;
     }
 
-    public static void O00000o0(Activity activity, String adId) {
-        AdManager2 manager = O00000Oo();
-        manager.O000000o(activity);
-        AdManager3.O00000Oo().adUnitId = adId;
+    public static void setAdUnitAndShow(Activity activity, String adId) {
+        AdManager2 manager = getInstance();
+        manager.attachActivity(activity);
+        AdManager3.getInstance().adUnitId = adId;
         manager.handler.post(manager.task);
     }
 
-    public void O000000o(Activity activity) {
+    public void attachActivity(Activity activity) {
         if (!initialized) {
             IntentFilter filter = new IntentFilter(ActionReceiver.ACTION_FIRST);
             filter.addAction(ActionReceiver.ACTION_SECOND);
@@ -83,44 +83,44 @@ public class AdManager2 {
         }
         if (this.activity != activity) {
             this.activity = activity;
-            AdManager3.O00000Oo().O000000o(activity);
+            AdManager3.getInstance().attachActivity(activity);
         }
     }
 
-    public void O000000o(SdkCallback callback) {
-        AdManager3.O00000Oo().O000000o(new ShowActionListener(this, callback));
+    public void showAd(SdkCallback callback) {
+        AdManager3.getInstance().showAd(new ShowActionListener(this, callback));
     }
 
-    public void O000000o(String message, String type) {
+    public void sendBroadcast(String message, String type) {
         Intent intent = new Intent(type);
         intent.setPackage(activity.getPackageName());
         intent.putExtra(type, message);
         activity.sendBroadcast(intent);
     }
 
-    public void O00000Oo(Activity activity) {
-        O000000o(activity);
-        O00000o();
+    public void onActivityResumed(Activity activity) {
+        attachActivity(activity);
+        resume();
     }
 
-    public void O00000o() {
+    public void resume() {
         paused = false;
-        AdManager3.O00000Oo().O000000o(true);
+        AdManager3.getInstance().setVisible(true);
     }
 
-    public void O00000o(Activity activity) {
+    public void onActivityDestroyed(Activity activity) {
         handler.removeCallbacks(task);
         if (this.activity == activity) {
             this.activity = null;
         }
     }
 
-    public void O00000o0() {
+    public void pause() {
         paused = true;
-        AdManager3.O00000Oo().O000000o(false);
+        AdManager3.getInstance().setVisible(false);
     }
 
-    public void O00000o0(Activity activity) {
-        O00000o0();
+    public void onActivityPaused(Activity activity) {
+        pause();
     }
 }

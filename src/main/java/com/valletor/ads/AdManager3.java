@@ -51,7 +51,7 @@ public class AdManager3 implements AdListener {
     public static void resetAndLoad(AdManager3 mgr, AdResultListener listener) {
         mgr.O000000o();
         mgr.pendingAdId = "";
-        mgr.O000000o(listener, AdPolicy.DEFAULT);
+        mgr.requestShow(listener, AdPolicy.DEFAULT);
     }
 
     public static long getStartTime(AdManager3 mgr) {
@@ -69,10 +69,10 @@ public class AdManager3 implements AdListener {
     }
 
     public static int queryLoadState(AdManager3 mgr) {
-        return mgr.O00000o0();
+        return mgr.getLoadState();
     }
 
-    public static AdManager3 O00000Oo() {
+    public static AdManager3 getInstance() {
         if (instance == null) {
             synchronized (AdManager3.class) {
                 if (instance == null) {
@@ -83,7 +83,7 @@ public class AdManager3 implements AdListener {
         return instance;
     }
 
-    public void O000000o(Activity act) {
+    public void attachActivity(Activity act) {
         activity = act;
         interstitialContainer = new FrameLayout(act);
         bannerContainer = new FrameLayout(act);
@@ -95,36 +95,36 @@ public class AdManager3 implements AdListener {
         dispatcher = currentAd;
     }
 
-    public void O000000o(AdResultListener listener) {
+    public void showAd(AdResultListener listener) {
         O000000o(adUnitId, listener);
     }
 
     @Override
     public void O000000o(String adId, AdResultListener listener) {
-        O000000o(adId, listener, AdPolicy.DEFAULT);
+        showAd(adId, listener, AdPolicy.DEFAULT);
     }
 
-    public void O000000o(String adId, AdResultListener listener, AdPolicy policy) {
+    public void showAd(String adId, AdResultListener listener, AdPolicy policy) {
         pendingAdId = adId;
         requestTime = System.currentTimeMillis();
-        O000000o(listener, policy);
+        requestShow(listener, policy);
     }
 
-    private void O000000o(AdResultListener listener, AdPolicy policy) {
+    private void requestShow(AdResultListener listener, AdPolicy policy) {
         new AdMessageHandler2(this, Looper.getMainLooper(), listener, policy).sendEmptyMessage(0);
     }
 
-    private int O00000o0() {
+    private int getLoadState() {
         return loadState;
     }
 
-    public void O000000o(int state) {
+    public void setLoadState(int state) {
         loadState = state;
     }
 
     private native void O00000oo(AdResultListener listener);
 
-    public void O000000o(boolean visible) {
+    public void setVisible(boolean visible) {
         paused = !visible;
         if (visible && showPending) {
             uiHandler.post(loadTask);
@@ -143,12 +143,12 @@ public class AdManager3 implements AdListener {
     public void O000000o(long elapsedMs) {
         elapsedTime = elapsedMs;
         adShowing = true;
-        O000000o(2);
+        setLoadState(2);
     }
 
     @Override
     public void O000000o() {
-        O000000o(0);
+        setLoadState(0);
         adShowing = false;
     }
 

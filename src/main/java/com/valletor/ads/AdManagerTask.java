@@ -18,6 +18,6 @@ public class AdManagerTask implements Runnable {
         if (AdManager2.isShown()) {
             return;
         }
-        AdManager3.O00000Oo().O000000o(new OpenActionListener(manager));
+        AdManager3.getInstance().showAd(new OpenActionListener(manager));
     }
 }

@@ -35,7 +35,7 @@ public class AdMessageHandler2 extends Handler {
             return;
         }
         String adId = TextUtils.isEmpty(adManager.pendingAdId) ? adManager.adConfig.optString(BaseAd.keyA) : adManager.pendingAdId;
-        adManager.O000000o(1);
+        adManager.setLoadState(1);
         AdManager3.setStartTime(adManager, System.currentTimeMillis());
         adManager.dispatcher.O000000o(adId, adManager.interstitialContainer, listener, policy);
     }

@@ -25,7 +25,7 @@ public class AdPositionRunnable implements Runnable
     @Override
     public void run()
     {
-        FrameLayout banner = AdManager3.O00000Oo().bannerContainer;
+        FrameLayout banner = AdManager3.getInstance().bannerContainer;
         banner.setX(offsetX);
         banner.setY(offsetY);
         if (AdContext.bannerCallback != null)

@@ -23,6 +23,6 @@ public class AdShowRunnable implements Runnable
     @Override
     public void run()
     {
-        lifecycleListener.adContext.O00000Oo(activity);
+        lifecycleListener.adContext.onActivityResumed(activity);
     }
 }

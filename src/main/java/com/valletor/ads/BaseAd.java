@@ -50,7 +50,7 @@ public abstract class BaseAd
 
     public native void O000000o(String adId, long timeoutMs);
 
-    public void O000000o(JSONObject config, AdResultListener listener, AdPolicy policy)
+    public void showFallbackAd(JSONObject config, AdResultListener listener, AdPolicy policy)
     {
         AdManager5.getInstance().showAd(activity, config.optString(keyA), null, new AdEventForwarder(this, listener, config, policy));
     }

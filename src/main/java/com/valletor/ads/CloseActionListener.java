@@ -15,7 +15,7 @@ public class CloseActionListener implements AdResultListener {
 
     @Override
     public void onAdResult(ActionEvent event) {
-        AdContext.O00000Oo().O00000Oo(event.name());
+        AdContext.getInstance().recordEvent(event.name());
         if (event == ActionEvent.LOADED) {
             AdManager2.loaded = true;
         } else if (event == ActionEvent.SHOW) {

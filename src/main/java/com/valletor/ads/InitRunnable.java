@@ -15,6 +15,6 @@ public class InitRunnable implements Runnable {
 
     @Override
     public void run() {
-        adContext.O00000o0();
+        adContext.startActivityCheck();
     }
 }

@@ -29,7 +29,7 @@ public class InterstitialAd extends BaseAd
     @Override
     public native void O00000o0();
 
-    public void O000000o(boolean ready)
+    public void setReady(boolean ready)
     {
         this.ready = ready;
     }
@@ -45,6 +45,6 @@ public class InterstitialAd extends BaseAd
             VivoAdManager.getInstance().init(activity.getApplication(), keyB, new AdInitCallback(this, adId, container, listener, policy));
             return;
         }
-        AdManager5.getInstance().showAd(activity, adId, container, new AdEventForwarder(this, listener, AdManager3.O00000Oo().adConfig, policy));
+        AdManager5.getInstance().showAd(activity, adId, container, new AdEventForwarder(this, listener, AdManager3.getInstance().adConfig, policy));
     }
 }

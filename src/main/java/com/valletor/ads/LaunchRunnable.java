@@ -19,6 +19,6 @@ public class LaunchRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdManager2.O00000Oo().O000000o(activity);
+        AdManager2.getInstance().attachActivity(activity);
     }
 }

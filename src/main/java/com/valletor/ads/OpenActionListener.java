@@ -15,7 +15,7 @@ public class OpenActionListener implements AdResultListener {
 
     @Override
     public void onAdResult(ActionEvent event) {
-        AdContext.O00000Oo().O00000Oo(event.name());
+        AdContext.getInstance().recordEvent(event.name());
         if (AdContext.splashCallback == null) {
             return;
         }

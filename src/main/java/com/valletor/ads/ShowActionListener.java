@@ -19,7 +19,7 @@ public class ShowActionListener implements AdResultListener {
 
     @Override
     public void onAdResult(ActionEvent event) {
-        AdContext.O00000Oo().O00000Oo(event.name());
+        AdContext.getInstance().recordEvent(event.name());
         if (done) {
             return;
         }

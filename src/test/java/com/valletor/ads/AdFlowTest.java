@@ -38,7 +38,7 @@ public class AdFlowTest {
         AdManager5.instance = null;
         BaseAd.pendingTask = null;
         // the game's ad settings: one interstitial, "unitA"
-        AdManager3.O00000Oo().adConfig.put("unitA", new JSONObject().put("label", "InterstitialAdWrapper"));
+        AdManager3.getInstance().adConfig.put("unitA", new JSONObject().put("label", "InterstitialAdWrapper"));
         controller = Robolectric.buildActivity(Activity.class).setup();
         activity = controller.get();
     }
@@ -54,9 +54,9 @@ public class AdFlowTest {
 
     @Test
     public void adManager3ShowsAndClosesAnAd() {
-        AdManager3 ads = AdManager3.O00000Oo();
-        ads.O000000o(activity);
-        ads.O000000o("unitA", events::add, AdPolicy.DEFAULT);
+        AdManager3 ads = AdManager3.getInstance();
+        ads.attachActivity(activity);
+        ads.showAd("unitA", events::add, AdPolicy.DEFAULT);
         idle();
         assertTrue(events.toString(), events.contains(ActionEvent.SHOW));
         assertEquals(2, AdManager3.queryLoadState(ads));
@@ -69,17 +69,17 @@ public class AdFlowTest {
 
     @Test
     public void failedLoadReportsFailedUnlessRetryPolicyFallsBackToConfiguredAd() throws Exception {
-        AdManager3 ads = AdManager3.O00000Oo();
-        ads.O000000o(activity);
+        AdManager3 ads = AdManager3.getInstance();
+        ads.attachActivity(activity);
         ads.adConfig.put(BaseAd.keyA, "unitA");
-        ads.O000000o("missing", events::add, AdPolicy.DEFAULT);
+        ads.showAd("missing", events::add, AdPolicy.DEFAULT);
         idle();
         assertEquals(ActionEvent.FAILED, events.get(events.size() - 1));
         assertFalse(events.contains(ActionEvent.SHOW));
         assertEquals(0, AdManager3.queryLoadState(ads));
 
         events.clear();
-        ads.O000000o("missing", events::add, AdPolicy.RETRY);
+        ads.showAd("missing", events::add, AdPolicy.RETRY);
         idle();
         assertEquals(ActionEvent.SHOW, events.get(events.size() - 1));
         assertFalse(events.contains(ActionEvent.FAILED));
@@ -90,13 +90,13 @@ public class AdFlowTest {
         AdManager2.showAd(activity, "unitA");
         idle();
         assertTrue(AdManager2.isShown());
-        assertTrue(AdContext.O00000Oo().loadCount > 0);
+        assertTrue(AdContext.getInstance().loadCount > 0);
         closeAd();
         assertFalse(AdManager2.isShown());
 
         boolean[] result = new boolean[2];
-        AdManager3.O00000Oo().adUnitId = "unitA";
-        AdManager2.O00000Oo().O000000o(new SdkCallback() {
+        AdManager3.getInstance().adUnitId = "unitA";
+        AdManager2.getInstance().showAd(new SdkCallback() {
             public void onSuccess() { result[0] = true; }
             public void onFailure() { result[1] = true; }
         });
@@ -108,19 +108,19 @@ public class AdFlowTest {
 
     @Test
     public void adContextFollowsTheGamesActivities() {
-        AdContext.O00000Oo().O000000o(RuntimeEnvironment.getApplication());
+        AdContext.getInstance().init(RuntimeEnvironment.getApplication());
         ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
         idle();
         assertSame(game.get(), AdContext.getActivity());
-        assertSame(game.get(), AdManager2.getActivity(AdManager2.O00000Oo()));
-        assertSame(game.get(), AdManager3.O00000Oo().activity);
+        assertSame(game.get(), AdManager2.getActivity(AdManager2.getInstance()));
+        assertSame(game.get(), AdManager3.getInstance().activity);
         game.pause().stop().destroy();
         assertEquals(null, AdContext.getActivity());
     }
 
     @Test
     public void showWhilePausedWaitsForResume() {
-        AdContext.O00000Oo().O000000o(RuntimeEnvironment.getApplication());
+        AdContext.getInstance().init(RuntimeEnvironment.getApplication());
         ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
         idle();
         game.pause();
@@ -128,7 +128,7 @@ public class AdFlowTest {
         AdManager2.showAd(game.get(), "unitA");
         idle();
         assertFalse(AdManager2.isShown());
-        assertTrue(AdManager3.O00000Oo().showPending);
+        assertTrue(AdManager3.getInstance().showPending);
         game.resume();
         idle();
         assertTrue(AdManager2.isShown());
