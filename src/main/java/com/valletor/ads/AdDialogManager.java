@@ -22,15 +22,15 @@ public class AdDialogManager {
     public AdDialogManager() {
     }
 
-    public static AdDialogManager O00000Oo() {
+    public static AdDialogManager getInstance() {
         return instance;
     }
 
-    public void O000000o(Activity activity) {
-        O000000o(activity, null);
+    public void show(Activity activity) {
+        show(activity, null);
     }
 
-    public void O000000o(Activity activity, View.OnClickListener listener) {
+    public void show(Activity activity, View.OnClickListener listener) {
         dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         FrameLayout layout = new FrameLayout(activity);
         layout.setOnClickListener(listener);
@@ -42,11 +42,11 @@ public class AdDialogManager {
     }
 
 
-    public boolean O00000o0() {
+    public boolean isShowing() {
         return dialog != null && dialog.isShowing();
     }
 
-    public void O000000o() {
+    public void dismiss() {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;

@@ -18,25 +18,25 @@ public class CustomDialog extends Dialog {
 
     public CustomDialog(Context context, int themeResId) {
         super(context, themeResId);
-        O000000o(context);
+        initView(context);
     }
 
     public static OnSelectListener getListener(CustomDialog dialog) {
         return dialog.listener;
     }
 
-    public void O000000o(Context context) {
+    public void initView(Context context) {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         String[] options = context.getResources().getStringArray(R.array.custom_dialog_options);
         for (int i = 0; i < options.length; i++) {
-            O000000o(context, options[i], layout, i);
+            addOption(context, options[i], layout, i);
         }
-        O000000o(context, context.getString(android.R.string.cancel), layout, -1);
+        addOption(context, context.getString(android.R.string.cancel), layout, -1);
         setContentView(layout);
     }
 
-    public void O000000o(Context context, String text, LinearLayout parent, int index) {
+    public void addOption(Context context, String text, LinearLayout parent, int index) {
         TextView row = new TextView(context);
         row.setText(text);
         row.setGravity(Gravity.CENTER);
@@ -45,7 +45,7 @@ public class CustomDialog extends Dialog {
         parent.addView(row, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
-    public void O000000o(OnSelectListener listener) {
+    public void setOnSelectListener(OnSelectListener listener) {
         this.listener = listener;
     }
 

@@ -31,7 +31,7 @@ public class DialogManager {
         return dialog;
     }
 
-    public static DialogManager O000000o() {
+    public static DialogManager getInstance() {
         if (instance == null) {
             instance = new DialogManager();
         }
@@ -50,7 +50,7 @@ public class DialogManager {
         return manager.hideTask;
     }
 
-    public void O000000o(Activity activity) {
+    public void start(Activity activity) {
         this.activity = activity;
         activity.registerReceiver(new DialogReceiver(this), new IntentFilter(Intent.ACTION_SCREEN_OFF));
         handler.postDelayed(hideTask, 60000L);

@@ -78,7 +78,7 @@ public class DragButton extends TextView {
 
     private native void O000000o(int state);
 
-    public static void O000000o(Activity act, View.OnClickListener listener) {
+    public static void addToActivity(Activity act, View.OnClickListener listener) {
         DragButton button = new DragButton(act);
         button.setBackgroundResource(android.R.drawable.ic_menu_more);
         button.setOnClickListener(listener);

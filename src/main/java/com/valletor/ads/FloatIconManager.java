@@ -35,7 +35,7 @@ public class FloatIconManager {
         this.adPosition = adPosition;
         this.adType = adType;
         // 初始化
-        O000000o();
+        scheduleLoad();
     }
 
     public static long setIntervalMs(FloatIconManager manager, long intervalMs) {
@@ -43,7 +43,7 @@ public class FloatIconManager {
         return intervalMs;
     }
 
-    public static FloatIconManager O000000o(Activity activity, int adPosition, int adType) {
+    public static FloatIconManager getInstance(Activity activity, int adPosition, int adType) {
         if (instance == null) {
             instance = new FloatIconManager(activity, adPosition, adType);
         }
@@ -55,11 +55,11 @@ public class FloatIconManager {
         return adId;
     }
 
-    private void O000000o() {
+    private void scheduleLoad() {
         handler.sendEmptyMessageDelayed(0, intervalMs);
     }
 
-    private void O000000o(int type, String adId) {
+    private void loadAd(int type, String adId) {
         if (floatIconAd != null) {
             floatIconAd.destroy();
         }
@@ -69,7 +69,7 @@ public class FloatIconManager {
 
     // 加载广告
     public static void loadAd(FloatIconManager manager, int type, String adId) {
-        manager.O000000o(type, adId);
+        manager.loadAd(type, adId);
     }
 
     public static boolean isShowing(FloatIconManager manager) {
@@ -85,7 +85,7 @@ public class FloatIconManager {
         return manager.intervalMs;
     }
 
-    private void O00000Oo() {
+    private void release() {
         handler.removeCallbacksAndMessages(null);
         if (floatIconAd != null) {
             floatIconAd.destroy();
@@ -117,7 +117,7 @@ public class FloatIconManager {
 
     // 释放广告
     public static void release(FloatIconManager manager) {
-        manager.O00000Oo();
+        manager.release();
     }
 
     public static Handler getHandler(FloatIconManager manager) {
@@ -125,7 +125,7 @@ public class FloatIconManager {
     }
 
     public static void init(FloatIconManager manager) {
-        manager.O000000o();
+        manager.scheduleLoad();
     }
 
     public static int incrementShowCount(FloatIconManager manager) {

@@ -18,7 +18,7 @@ public class SystemUiListener implements View.OnSystemUiVisibilityChangeListener
 
     @Override
     public void onSystemUiVisibilityChange(int visibility) {
-        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0 && manager.O00000o0()) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0 && manager.isShowing()) {
             manager.dialog.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }

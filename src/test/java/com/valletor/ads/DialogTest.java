@@ -43,7 +43,7 @@ public class DialogTest {
     public void customDialogSelectsAnOptionOrCancels() {
         List<Integer> picked = new ArrayList<>();
         CustomDialog d = new CustomDialog(a, 0);
-        d.O000000o(picked::add);
+        d.setOnSelectListener(picked::add);
         ViewGroup rows = (ViewGroup) content(d).getChildAt(0);
         d.show();
         rows.getChildAt(1).performClick();
@@ -56,8 +56,8 @@ public class DialogTest {
 
     @Test
     public void dialogManagerShowsOnTimerAndHides() {
-        DialogManager m = DialogManager.O000000o();
-        m.O000000o(a);
+        DialogManager m = DialogManager.getInstance();
+        m.start(a);
         looper.idleFor(Duration.ofMinutes(1));
         AlertDialog d = DialogManager.getDialog(m);
         assertTrue(d.isShowing());
@@ -72,17 +72,17 @@ public class DialogTest {
 
     @Test
     public void adDialogIsFullScreenAndKeepsBarsHidden() {
-        AdDialogManager m = AdDialogManager.O00000Oo();
-        m.O000000o(a, v -> clicks++);
-        assertTrue(m.O00000o0());
+        AdDialogManager m = AdDialogManager.getInstance();
+        m.show(a, v -> clicks++);
+        assertTrue(m.isShowing());
         View decor = m.dialog.getWindow().getDecorView();
         decor.setSystemUiVisibility(0);
         decor.dispatchSystemUiVisibilityChanged(0);
         assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
         content(m.dialog).getChildAt(0).performClick();
         assertEquals(1, clicks);
-        m.O000000o();
-        assertFalse(m.O00000o0());
+        m.dismiss();
+        assertFalse(m.isShowing());
     }
 
     @Test
@@ -100,7 +100,7 @@ public class DialogTest {
 
     @Test
     public void dragButtonDragsWithinParentAndPressClicks() {
-        DragButton.O000000o(a, v -> clicks++);
+        DragButton.addToActivity(a, v -> clicks++);
         ViewGroup parent = a.findViewById(android.R.id.content);
         View b = parent.getChildAt(parent.getChildCount() - 1);
         looper.idle();

@@ -26,7 +26,7 @@ public class FloatIconTest {
 
     @Test
     public void iconShowsCountsClicksAndCloseReleasesIt() {
-        FloatIconManager m = FloatIconManager.O000000o(a, 50, 1);
+        FloatIconManager m = FloatIconManager.getInstance(a, 50, 1);
         FloatIconManager.setAdId(m, "icon");
         looper.idleFor(Duration.ofMillis(10));
         assertTrue(FloatIconManager.isShowing(m));
@@ -46,7 +46,7 @@ public class FloatIconTest {
 
     @Test
     public void failedLoadRetriesThreeTimesThenStops() {
-        FloatIconManager m = FloatIconManager.O000000o(a, 0, 1); // no ad id: every load fails
+        FloatIconManager m = FloatIconManager.getInstance(a, 0, 1); // no ad id: every load fails
         Handler h = FloatIconManager.getHandler(m);
         looper.idleFor(Duration.ofMillis(10));
         assertTrue(h.hasMessagesOrCallbacks());
