@@ -74,7 +74,7 @@ public class AdManager2 {
         if (!initialized) {
             IntentFilter filter = new IntentFilter(ActionReceiver.ACTION_FIRST);
             filter.addAction(ActionReceiver.ACTION_SECOND);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 activity.getApplicationContext().registerReceiver(new ActionReceiver(this), filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 activity.getApplicationContext().registerReceiver(new ActionReceiver(this), filter);

@@ -34,7 +34,7 @@ public class AdMessageHandler2 extends Handler {
             listener.onAdResult(ActionEvent.FAILED);
             return;
         }
-        String adId = TextUtils.isEmpty(adManager.pendingAdId) ? adManager.adConfig.optString(BaseAd.keyA) : adManager.pendingAdId;
+        String adId = TextUtils.isEmpty(adManager.pendingAdId) ? adManager.adConfig.optString(BaseAd.adIdKey) : adManager.pendingAdId;
         adManager.setLoadState(1);
         AdManager3.setStartTime(adManager, System.currentTimeMillis());
         adManager.dispatcher.O000000o(adId, adManager.interstitialContainer, listener, policy);

@@ -18,8 +18,8 @@ public abstract class BaseAd
     public AdListener listener;
     public long timeoutMillis;
 
-    public static final String keyA = StringFogHelper.decode("");
-    public static final String keyB = StringFogHelper.decode("");
+    public static final String adIdKey = StringFogHelper.decode("");
+    public static final String mediaId = StringFogHelper.decode("");
     public static Runnable pendingTask;
     public static int activeCount;
 
@@ -52,6 +52,6 @@ public abstract class BaseAd
 
     public void showFallbackAd(JSONObject config, AdResultListener listener, AdPolicy policy)
     {
-        AdManager5.getInstance().showAd(activity, config.optString(keyA), null, new AdEventForwarder(this, listener, config, policy));
+        AdManager5.getInstance().showAd(activity, config.optString(adIdKey), null, new AdEventForwarder(this, listener, config, policy));
     }
 }

@@ -8,12 +8,12 @@ public class CacheStore2 {
     public static CacheStore2 instance;
     public final MMKV kv = MMKV.defaultMMKV();
 
-    public static final String KEY_A;
+    public static final String KEY_COUNT;
     public static final String KEY_B;
 
     static {
         NUtil.classesInit0(157);
-        KEY_A = StringFogHelper.decode("");
+        KEY_COUNT = StringFogHelper.decode("");
         KEY_B = StringFogHelper.decode("");
     }
 
@@ -25,11 +25,11 @@ public class CacheStore2 {
     }
 
     public int getCount() {
-        return kv.decodeInt(KEY_A, 0);
+        return kv.decodeInt(KEY_COUNT, 0);
     }
 
     public void incrementCount() {
-        kv.encode(KEY_A, getCount() + 1);
+        kv.encode(KEY_COUNT, getCount() + 1);
     }
 
     private native String O00000o();

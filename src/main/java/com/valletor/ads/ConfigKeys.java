@@ -9,8 +9,8 @@ import java.nio.charset.StandardCharsets;
 public class ConfigKeys {
 
     public static final String KEY;
-    public static final int LIMIT_A = 3;
-    public static final int LIMIT_B = 11;
+    public static final int BASE64_FLAGS = 3;
+    public static final int URL_SAFE_BASE64_FLAGS = 11;
 
     static {
         NUtil.classesInit0(98);
@@ -22,11 +22,11 @@ public class ConfigKeys {
     }
 
     public static String encode(String code, String suffix) {
-        return Base64.encodeToString(xorWithKey((code + suffix).getBytes(StandardCharsets.UTF_8)), LIMIT_B);
+        return Base64.encodeToString(xorWithKey((code + suffix).getBytes(StandardCharsets.UTF_8)), URL_SAFE_BASE64_FLAGS);
     }
 
     public static String encode(byte[] data) {
-        return Base64.encodeToString(xorWithKey(data), LIMIT_A);
+        return Base64.encodeToString(xorWithKey(data), BASE64_FLAGS);
     }
 
     public static String decode(String code) {
@@ -34,12 +34,12 @@ public class ConfigKeys {
     }
 
     public static String decode(String code, String suffix) {
-        String text = new String(xorWithKey(Base64.decode(code, LIMIT_B)), StandardCharsets.UTF_8);
+        String text = new String(xorWithKey(Base64.decode(code, URL_SAFE_BASE64_FLAGS)), StandardCharsets.UTF_8);
         return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
     }
 
     public static String decode(byte[] data) {
-        return new String(xorWithKey(Base64.decode(data, LIMIT_A)), StandardCharsets.UTF_8);
+        return new String(xorWithKey(Base64.decode(data, BASE64_FLAGS)), StandardCharsets.UTF_8);
     }
 
     public static byte[] xorWithKey(byte[] buf) {

@@ -42,7 +42,7 @@ public class InterstitialAd extends BaseAd
     {
         if (!ready)
         {
-            VivoAdManager.getInstance().init(activity.getApplication(), keyB, new AdInitCallback(this, adId, container, listener, policy));
+            VivoAdManager.getInstance().init(activity.getApplication(), mediaId, new AdInitCallback(this, adId, container, listener, policy));
             return;
         }
         AdManager5.getInstance().showAd(activity, adId, container, new AdEventForwarder(this, listener, AdManager3.getInstance().adConfig, policy));

@@ -8,10 +8,10 @@ import com.valletor.game.NUtil;
 
 public class PermissionCheck {
 
-    public static boolean hasPermissionA;
-    public static boolean hasPermissionB;
-    public static boolean hasPermissionD;
-    public static boolean hasPermissionC;
+    public static boolean hasPhoneStatePermission;
+    public static boolean hasStoragePermission;
+    public static boolean hasCoarseLocationPermission;
+    public static boolean hasFineLocationPermission;
 
     static {
         NUtil.classesInit0(28);
@@ -19,13 +19,13 @@ public class PermissionCheck {
 
     public static void markPermissionGranted(String perm) {
         if (Manifest.permission.READ_PHONE_STATE.equals(perm)) {
-            hasPermissionA = true;
+            hasPhoneStatePermission = true;
         } else if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(perm)) {
-            hasPermissionB = true;
+            hasStoragePermission = true;
         } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(perm)) {
-            hasPermissionC = true;
+            hasFineLocationPermission = true;
         } else if (Manifest.permission.ACCESS_COARSE_LOCATION.equals(perm)) {
-            hasPermissionD = true;
+            hasCoarseLocationPermission = true;
         }
     }
 
@@ -36,7 +36,7 @@ public class PermissionCheck {
                 markPermissionGranted(perm);
             }
         }
-        return hasPermissionA && hasPermissionB;
+        return hasPhoneStatePermission && hasStoragePermission;
     }
 
     public static boolean hasLocationPermission(Context ctx) {
@@ -46,7 +46,7 @@ public class PermissionCheck {
                 markPermissionGranted(perm);
             }
         }
-        return hasPermissionC || hasPermissionD;
+        return hasFineLocationPermission || hasCoarseLocationPermission;
     }
 
 }

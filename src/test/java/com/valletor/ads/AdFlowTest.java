@@ -71,7 +71,7 @@ public class AdFlowTest {
     public void failedLoadReportsFailedUnlessRetryPolicyFallsBackToConfiguredAd() throws Exception {
         AdManager3 ads = AdManager3.getInstance();
         ads.attachActivity(activity);
-        ads.adConfig.put(BaseAd.keyA, "unitA");
+        ads.adConfig.put(BaseAd.adIdKey, "unitA");
         ads.showAd("missing", events::add, AdPolicy.DEFAULT);
         idle();
         assertEquals(ActionEvent.FAILED, events.get(events.size() - 1));
